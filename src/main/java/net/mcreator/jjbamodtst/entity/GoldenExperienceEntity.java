@@ -1,0 +1,309 @@
+package net.mcreator.jjbamodtst.entity;
+
+import java.util.HashMap;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.jjbamodtst.JJBAMODTSTElements;
+import net.mcreator.jjbamodtst.procedures.SummonSoundEffectProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@JJBAMODTSTElements.ModElement.Tag
+public class GoldenExperienceEntity extends JJBAMODTSTElements.ModElement {
+	public static EntityType entity = null;
+
+	public GoldenExperienceEntity(JJBAMODTSTElements instance) {
+		super(instance, 40);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
+				.func_206830_a("goldenexperience").setRegistryName("goldenexperience");
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+				renderManager -> new MobRenderer(renderManager, new Modelgr(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("jjbamodtst:textures/goldexperience-1562698715.png");
+					}
+				});
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1,
+					new TemptGoal(this, 3, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() }),
+							false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 400));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PlayerEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_217346_i(this);
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+
+		@Override
+		public boolean func_70067_L() {
+			return false;
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
+				@Nullable CompoundNBT tag) {
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			{
+				Entity entity = this;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				SummonSoundEffectProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
+		}
+	}
+
+	public static class Modelgr extends EntityModel<Entity> {
+		private final RendererModel body2;
+		private final RendererModel body;
+		private final RendererModel rightLeg2;
+		private final RendererModel rightLeg;
+		private final RendererModel leftLeg;
+		private final RendererModel leftLeg2;
+		private final RendererModel leftArm2;
+		private final RendererModel leftArm;
+		private final RendererModel rightArm2;
+		private final RendererModel rightArm;
+		private final RendererModel head;
+
+		public Modelgr() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body2 = new RendererModel(this);
+			body2.func_78793_a(0.0F, 1.0F, 0.0F);
+			setRotationAngle(body2, 0.0F, 0.0F, 0.0F);
+			body2.field_78804_l.add(new ModelBox(body2, 16, 16, -4.0F, -4.0F, -2.0F, 8, 8, 4, 0.1F, true));
+			body2.field_78804_l.add(new ModelBox(body2, 16, 33, -4.0F, -4.0F, -2.0F, 8, 8, 4, 0.35F, true));
+
+			body = new RendererModel(this);
+			body.func_78793_a(0.0F, 3.25F, 0.0F);
+			setRotationAngle(body, 0.0F, 0.0F, 0.0F);
+			body2.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 16, 21, -4.0F, -1.25F, -2.0F, 8, 7, 4, 0.0F, true));
+
+			rightLeg2 = new RendererModel(this);
+			rightLeg2.func_78793_a(1.9F, 5.75F, 0.0F);
+			setRotationAngle(rightLeg2, -0.6981F, -0.1745F, -0.1746F);
+			body.func_78792_a(rightLeg2);
+			rightLeg2.field_78804_l.add(new ModelBox(rightLeg2, 0, 16, -1.9F, -1.0F, -2.0F, 4, 8, 4, 0.1F, true));
+			rightLeg2.field_78804_l.add(new ModelBox(rightLeg2, 0, 32, -1.9F, -1.0F, -2.0F, 4, 8, 4, 0.35F, true));
+
+			rightLeg = new RendererModel(this);
+			rightLeg.func_78793_a(0.0F, 6.0F, 0.0F);
+			setRotationAngle(rightLeg, 0.9599F, 0.0F, 0.0F);
+			rightLeg2.func_78792_a(rightLeg);
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 21, -1.9F, -1.0F, -2.2F, 4, 7, 4, 0.0F, true));
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 37, -1.9F, -1.0F, -2.2F, 4, 7, 4, 0.25F, true));
+
+			leftLeg = new RendererModel(this);
+			leftLeg.func_78793_a(-1.9F, 5.75F, 0.0F);
+			setRotationAngle(leftLeg, -0.0873F, 0.0F, 0.0873F);
+			body.func_78792_a(leftLeg);
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -2.1F, -1.0F, -2.0F, 4, 8, 4, 0.1F, false));
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 40, -2.1F, -1.0F, -2.0F, 4, 8, 4, 0.35F, false));
+
+			leftLeg2 = new RendererModel(this);
+			leftLeg2.func_78793_a(0.0F, 6.0F, 0.0F);
+			setRotationAngle(leftLeg2, 0.9600F, 0.0000F, 0.0000F);
+			leftLeg.func_78792_a(leftLeg2);
+			leftLeg2.field_78804_l.add(new ModelBox(leftLeg2, 0, 21, -2.1F, -1.0F, -2.1F, 4, 7, 4, 0.0F, false));
+			leftLeg2.field_78804_l.add(new ModelBox(leftLeg2, 0, 37, -2.1F, -1.0F, -2.1F, 4, 7, 4, 0.25F, false));
+
+			leftArm2 = new RendererModel(this);
+			leftArm2.func_78793_a(-4.0F, -1.0F, 0.0F);
+			setRotationAngle(leftArm2, 0.6981F, 0.0F, 0.2618F);
+			body2.func_78792_a(leftArm2);
+			leftArm2.field_78804_l.add(new ModelBox(leftArm2, 40, 16, -3.0F, -2.0F, -2.0F, 3, 7, 4, 0.1F, false));
+			leftArm2.field_78804_l.add(new ModelBox(leftArm2, 50, 53, -3.0F, -2.0F, -2.0F, 3, 7, 4, 0.35F, false));
+
+			leftArm = new RendererModel(this);
+			leftArm.func_78793_a(-2.0F, 4.25F, 0.0F);
+			setRotationAngle(leftArm, -1.0472F, 0.0F, 0.0F);
+			leftArm2.func_78792_a(leftArm);
+			leftArm.field_78804_l.add(new ModelBox(leftArm, 40, 21, -1.0F, -1.25F, -2.2F, 3, 7, 4, 0.0F, false));
+
+			rightArm2 = new RendererModel(this);
+			rightArm2.func_78793_a(4.0F, -1.0F, 0.0F);
+			setRotationAngle(rightArm2, 0.4363F, -0.0873F, -0.3491F);
+			body2.func_78792_a(rightArm2);
+			rightArm2.field_78804_l.add(new ModelBox(rightArm2, 40, 16, 0.0F, -2.0F, -2.0F, 3, 7, 4, 0.1F, true));
+			rightArm2.field_78804_l.add(new ModelBox(rightArm2, 50, 53, 0.0F, -2.0F, -2.0F, 3, 7, 4, 0.35F, true));
+
+			rightArm = new RendererModel(this);
+			rightArm.func_78793_a(2.0F, 4.25F, 0.0F);
+			setRotationAngle(rightArm, -0.9599F, 0.0F, 0.0F);
+			rightArm2.func_78792_a(rightArm);
+			rightArm.field_78804_l.add(new ModelBox(rightArm, 40, 21, -2.0F, -1.25F, -2.0F, 3, 7, 4, 0.0F, true));
+
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, -3.0F, 0.0F);
+			setRotationAngle(head, 0.0873F, 0.0F, 0.0F);
+			body2.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -4.0F, -9.1F, -4.0F, 8, 8, 8, 0.0F, true));
+			head.field_78804_l.add(new ModelBox(head, 32, 0, -4.0F, -9.1F, -4.0038F, 8, 8, 8, 0.25F, true));
+		}
+
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body2.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		}
+	}
+}
