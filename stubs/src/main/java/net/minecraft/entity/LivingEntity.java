@@ -1,0 +1,129 @@
+// Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import standin.Game;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private float health;
+	public float field_70702_br, field_70701_bs, field_191988_bg;
+	public float field_70747_aH = 0.02F;
+	public float field_70759_as, field_70761_aq;
+	public float field_184618_aE, field_70721_aZ, field_184619_aG;
+	private float landMovementFactor;
+	private ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		this.health = func_110138_aP();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return 20.0F;
+	}
+
+	/** Lowers health by the amount and prints it; false if the entity is already dead. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70128_L || health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		Game.log("[damage] " + this + " " + source + " " + amount + " -> " + health);
+		return true;
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activePotionsMap.put(effect.func_188419_a(), effect);
+		Game.log("[effect] " + this + " +" + effect.func_188419_a() + " " + effect.func_76458_c() + " " + effect.func_76459_b());
+		return true;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activePotionsMap.containsKey(effect);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	/** Counts the effects down, then moves by the movement input. */
+	public void func_70636_d() {
+		for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();) {
+			EffectInstance effect = it.next();
+			if (!effect.func_76455_a()) {
+				it.remove();
+				Game.log("[effect] " + this + " -" + effect.func_188419_a());
+			}
+		}
+		func_213352_e(new Vec3d(field_70702_br, field_70701_bs, field_191988_bg));
+	}
+
+	/** Moves the entity by the input (strafe, up, forward), turned by its yaw, at its movement speed. */
+	public void func_213352_e(Vec3d input) {
+		if (input.func_72433_c() < 1.0E-7)
+			return;
+		float speed = landMovementFactor > 0 ? landMovementFactor : 0.1F;
+		double yaw = Math.toRadians(field_70177_z);
+		double sin = Math.sin(yaw), cos = Math.cos(yaw);
+		double strafe = input.field_72450_a * speed, forward = input.field_72449_c * speed;
+		func_70107_b(field_70165_t + strafe * cos - forward * sin, field_70163_u, field_70161_v + forward * cos + strafe * sin);
+	}
+
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	public void func_70659_e(float speed) {
+		this.landMovementFactor = speed;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? func_184614_ca() : offHand;
+	}
+
+	public ItemStack func_184614_ca() {
+		return mainHand;
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		if (hand == Hand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	/** Puts the stack into the first empty slot; false if there is none. */
+	public boolean func_70441_a(ItemStack stack) {
+		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
+		for (int i = 0; slot < 0 && i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b())
+				slot = i;
+		if (slot < 0)
+			return false;
+		field_70462_a.set(slot, stack);
+		return true;
+	}
+
+	/** Removes up to count items that match; returns how many were removed. */
+	public int func_195408_a(Predicate<ItemStack> matcher, int count) {
+		int removed = 0;
+		for (List<ItemStack> list : List.of(field_70462_a, field_184439_c))
+			for (int i = 0; i < list.size() && (count < 0 || removed < count); i++) {
+				ItemStack stack = list.get(i);
+				if (stack.func_190926_b() || !matcher.test(stack))
+					continue;
+				int take = count < 0 ? stack.func_190916_E() : Math.min(count - removed, stack.func_190916_E());
+				stack.func_190918_g(take);
+				removed += take;
+				if (stack.func_190926_b())
+					list.set(i, ItemStack.field_190927_a);
+			}
+		return removed;
+	}
+
+	public void func_70296_d() {
+	}
+}

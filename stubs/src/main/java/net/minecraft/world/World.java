@@ -1,0 +1,135 @@
+// Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import standin.Game;
+
+/** A flat world: bedrock at y 0, dirt at 1 and 2, grass at 3, air above but for the blocks set. */
+public abstract class World implements IWorld {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	public final Dimension field_73011_w;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private long dayTime = 1000;
+
+	protected World(Dimension dimension, boolean isRemote) {
+		this.field_73011_w = dimension;
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	@Override
+	public BlockPos func_175694_M() {
+		return new BlockPos(0, 4, 0);
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		int y = pos.func_177956_o();
+		return (y == 0 ? Blocks.field_150357_h : y == 3 ? Blocks.field_196658_i : y > 0 && y < 3 ? Blocks.field_150346_d : Blocks.field_150350_a)
+				.func_176223_P();
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_185904_a() == Material.field_151579_a;
+	}
+
+	/** Sets the block and prints it; false if it was already that block. */
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (func_180495_p(pos) == state)
+			return false;
+		blocks.put(pos, state);
+		Game.log("[block] " + pos + " " + state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		Game.log("[entity] spawned " + entity + " at " + pos(entity));
+		return true;
+	}
+
+	/** Takes the entity out of the world's list (Entity.remove calls it). */
+	public void removeEntity(Entity entity) {
+		if (entities.remove(entity))
+			Game.log("[entity] removed " + entity + " at " + pos(entity));
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	private static String pos(Entity e) {
+		return String.format("%.1f %.1f %.1f", e.field_70165_t, e.field_70163_u, e.field_70161_v);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		Game.log(String.format("[sound] %s at %.1f %.1f %.1f", sound, x, y, z));
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		dayTime = time;
+	}
+
+	@Override
+	public boolean func_217346_i(Entity entity) {
+		return true;
+	}
+
+	/** For tests: no blocks set, no entities, morning. */
+	public void reset() {
+		blocks.clear();
+		entities.clear();
+		dayTime = 1000;
+	}
+
+	/** One game tick: every entity in the world ticks. */
+	public void tick() {
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.field_70128_L && e.field_70170_p == this)
+				e.func_70071_h_();
+	}
+}
