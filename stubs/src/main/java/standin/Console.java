@@ -3,8 +3,19 @@ package standin;
 
 import java.util.stream.Collectors;
 
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The console's verbs: each line is one action of the player or of the console. */
 public class Console {
@@ -12,13 +23,28 @@ public class Console {
 	public static boolean run(String line) {
 		String[] a = line.trim().split("\\s+");
 		try {
+			if (a[0].startsWith("/")) {
+				command(line.trim().substring(1));
+				return true;
+			}
 			switch (a[0]) {
 				case "" :
 					break;
 				case "status" :
 					status();
 					break;
+				case "tick" :
+					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+						Game.server.tick();
+					break;
+				case "kill" :
+					Game.player.func_70097_a(new DamageSource("outOfWorld"), Float.MAX_VALUE);
+					break;
+				case "travel" :
+					travel(a[1]);
+					break;
 				case "quit" :
+					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(Game.player));
 					Game.log("[game] quit");
 					return false;
 				default :
@@ -28,6 +54,23 @@ public class Console {
 			Game.log("[error] " + e);
 		}
 		return true;
+	}
+
+	private static void command(String command) {
+		ServerPlayerEntity p = Game.player;
+		Game.server.func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(p.field_70165_t, p.field_70163_u,
+				p.field_70161_v), Vec2f.field_189974_a, (ServerWorld) p.field_70170_p, 4, "", new StringTextComponent(""), Game.server, null), command);
+	}
+
+	private static void travel(String dimension) {
+		for (ServerWorld world : Game.server.func_212370_w()) {
+			DimensionType type = world.func_201675_m().func_186058_p();
+			if (type.toString().equals(new ResourceLocation(dimension).toString())) {
+				Game.player.changeDimension(type);
+				return;
+			}
+		}
+		Game.log("[error] no such dimension: " + dimension);
 	}
 
 	private static void status() {

@@ -14,6 +14,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import standin.Game;
 
 public abstract class LivingEntity extends Entity {
@@ -43,13 +45,15 @@ public abstract class LivingEntity extends Entity {
 		return 20.0F;
 	}
 
-	/** Lowers health by the amount and prints it; false if the entity is already dead. */
+	/** Lowers health by the amount and prints it, posting the death event at 0; false if the entity is already dead. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L || health <= 0)
 			return false;
 		func_70606_j(health - amount);
 		Game.log("[damage] " + this + " " + source + " " + amount + " -> " + health);
+		if (health <= 0)
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 		return true;
 	}
 

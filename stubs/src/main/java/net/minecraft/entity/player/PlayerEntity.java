@@ -6,10 +6,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import standin.Game;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -34,6 +39,19 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
+	}
+
+	/** Ticks the player between the start and end player tick events. */
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public void func_71033_a(GameType gameType) {
+		field_71075_bZ.field_75098_d = false;
+		Game.log("[gamemode] " + this + " " + gameType.name().toLowerCase());
 	}
 
 	@Override
