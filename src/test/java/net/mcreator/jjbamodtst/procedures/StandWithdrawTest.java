@@ -1,0 +1,53 @@
+package net.mcreator.jjbamodtst.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Console;
+import standin.Game;
+
+class StandWithdrawTest {
+	private static final String SP_FOLLOW = "[command] execute unless entity @e[type=jjbamodtst:starplatinum,distance=..5] run tp "
+			+ "@e[type=jjbamodtst:starplatinum,distance=5..,limit=1,sort=nearest] @p";
+
+	private static void grant(String... ids) {
+		for (String id : ids)
+			Console.run("/advancement grant @p only jjbamodtst:" + id);
+	}
+
+	private static boolean has(String id) {
+		return Game.player.func_192039_O().done().contains("jjbamodtst:" + id);
+	}
+
+	@Test
+	void whileStandOnEachTickBringsTheStandToThePlayer() {
+		Game.reset();
+		grant("starplatinumstand", "standon");
+		Console.run("tick 3");
+		assertEquals(3, Game.lines.stream().filter(SP_FOLLOW::equals).count());
+		assertFalse(Game.lines.stream().anyMatch(l -> l.contains("type=jjbamodtst:theworld")));
+	}
+
+	@Test
+	void withoutStandOnTicksBringNothing() {
+		Game.reset();
+		grant("starplatinumstand");
+		Console.run("tick 3");
+		assertFalse(Game.lines.stream().anyMatch(l -> l.startsWith("[command] execute")));
+	}
+
+	@Test
+	void travellingToAnotherDimensionWithdrawsTheStand() {
+		Game.reset();
+		grant("standactivated", "stickyfingersstand", "standon");
+		Game.lines.clear();
+		Console.run("travel minecraft:overworld");
+		assertTrue(has("standoff"));
+		assertFalse(has("standon"));
+		assertTrue(Game.lines.contains("[command] effect give @e[type=jjbamodtst:stickyfingers,limit=1,sort=nearest] jjbamodtst:despawnnoanimation 255 255 true"));
+		assertTrue(Game.lines.indexOf("[advancement] granted jjbamodtst:standoff") < Game.lines.indexOf("[network] WorldSavedDataSyncMessage type=1 -> client"));
+	}
+}
