@@ -26,11 +26,13 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,7 +67,7 @@ public class Loader {
 				if (a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(a.getAnnotationData().get("value")))
 					modClass = a.getClassType().getClassName();
 			for (String vanilla : List.of("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
-					"net.minecraft.entity.EntityType"))
+					"net.minecraft.entity.EntityType", "net.minecraft.util.SoundEvents"))
 				Class.forName(vanilla);
 
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext());
@@ -81,6 +83,7 @@ public class Loader {
 			injectObjectHolders(scan);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
 			ForgeRegistryEntry.activeNamespace = "minecraft";
 
 			Game.server = new MinecraftServer();

@@ -47,7 +47,7 @@ public class IninityNailBulletItem extends JJBAMODTSTElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(IninityNailBulletItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(IninityNailBulletItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(IninityNailBulletItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletininitynailbullet")
 				.setRegistryName("entitybulletininitynailbullet"));
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
@@ -151,6 +152,11 @@ public abstract class Entity {
 
 	public boolean func_96092_aw() {
 		return true;
+	}
+
+	/** The packet that spawns this entity on the client; null for the stand-in's own vanilla entities. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	/** What the stand-in prints for this entity: its type and id. */

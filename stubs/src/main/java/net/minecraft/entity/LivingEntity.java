@@ -25,6 +25,9 @@ public abstract class LivingEntity extends Entity {
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 	private float landMovementFactor;
 	private ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount, arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -70,6 +73,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (activeHand != null)
+			activeItemStackUseCount--;
 		func_70636_d();
 	}
 
@@ -120,6 +125,39 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** Shows the item in the hand breaking. */
+	public void func_213334_d(Hand hand) {
+		Game.log("[item] " + this + " broke " + func_184586_b(hand).func_77973_b());
+	}
+
+	/** Starts using the item in the hand, for its use duration. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
+		activeItemStackUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** The entity lets go of the item it uses: the item is told how much of its use duration was left. */
+	public void releaseActiveItem() {
+		if (activeHand == null)
+			return;
+		activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	@Override

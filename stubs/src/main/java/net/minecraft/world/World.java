@@ -84,6 +84,8 @@ public abstract class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		Game.log("[entity] spawned " + entity + " at " + pos(entity));
+		if (!field_72995_K && entity.func_213297_N() != null)
+			Game.log("[packet] " + entity.func_213297_N());
 		return true;
 	}
 
