@@ -1,10 +1,26 @@
 // Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
 package standin;
 
+import java.util.Comparator;
 import java.util.stream.Collectors;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The console's verbs: each line is one action of the player or of the console. */
 public class Console {
@@ -18,6 +34,33 @@ public class Console {
 				case "status" :
 					status();
 					break;
+				case "summon" :
+					summon(a);
+					break;
+				case "entities" :
+					entities();
+					break;
+				case "attack" :
+					attack();
+					break;
+				case "interact" :
+					interact();
+					break;
+				case "walk" :
+					Game.player.field_191988_bg = Float.parseFloat(a[1]);
+					Game.player.field_70702_br = Float.parseFloat(a[2]);
+					break;
+				case "look" :
+					Game.player.field_70177_z = Float.parseFloat(a[1]);
+					Game.player.field_70125_A = Float.parseFloat(a[2]);
+					break;
+				case "tick" :
+					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+						Game.server.tick();
+					break;
+				case "renderers" :
+					renderers();
+					break;
 				case "quit" :
 					Game.log("[game] quit");
 					return false;
@@ -28,6 +71,68 @@ public class Console {
 			Game.log("[error] " + e);
 		}
 		return true;
+	}
+
+	/** As /summon: creates the entity from its registered type, places it, calls its initial spawn, adds it to the world. */
+	private static void summon(String[] a) {
+		ServerPlayerEntity p = Game.player;
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1]));
+		if (type == null) {
+			Game.log("[error] unknown entity: " + a[1]);
+			return;
+		}
+		Entity e = type.func_200721_a(p.field_70170_p);
+		if (a.length > 4)
+			e.func_70012_b(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0);
+		else
+			e.func_70012_b(p.field_70165_t, p.field_70163_u, p.field_70161_v, 0, 0);
+		if (e instanceof MobEntity)
+			((MobEntity) e).func_213386_a(p.field_70170_p, new DifficultyInstance(), SpawnReason.COMMAND, null, null);
+		p.field_70170_p.func_217376_c(e);
+	}
+
+	private static void entities() {
+		for (Entity e : Game.player.field_70170_p.getEntities())
+			Game.log(String.format("%s at %.2f %.2f %.2f yaw %.1f", e, e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70177_z)
+					+ (e instanceof LivingEntity l ? " health " + l.func_110143_aJ() + "/" + l.func_110138_aP() : "")
+					+ (e.func_184207_aI() ? " riders: " + e.func_184188_bt().stream().map(Object::toString).collect(Collectors.joining(", ")) : ""));
+	}
+
+	/** The other entity nearest the player, or null (after printing an error). */
+	private static Entity nearest() {
+		ServerPlayerEntity p = Game.player;
+		Entity nearest = p.field_70170_p.getEntities().stream().filter(e -> e != p).min(Comparator.comparingDouble(
+				e -> Math.pow(e.field_70165_t - p.field_70165_t, 2) + Math.pow(e.field_70163_u - p.field_70163_u, 2) + Math.pow(e.field_70161_v - p.field_70161_v, 2)))
+				.orElse(null);
+		if (nearest == null)
+			Game.log("[error] no entity near the player");
+		return nearest;
+	}
+
+	/** The player hits the nearest entity, as a left click does. */
+	private static void attack() {
+		Entity target = nearest();
+		if (target != null)
+			target.func_70097_a(DamageSource.func_76365_a(Game.player),
+					(float) Game.player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+	}
+
+	/** The player right-clicks the nearest entity with the main hand. */
+	private static void interact() {
+		Entity target = nearest();
+		if (target != null)
+			target.func_184230_a(Game.player, Hand.MAIN_HAND);
+	}
+
+	private static void renderers() {
+		EntityRendererManager manager = Loader.renderManager;
+		manager.renderers.forEach((cls, r) -> {
+			Model model = r instanceof MobRenderer<?, ?> m ? m.getModel() : null;
+			Game.log("renderer " + cls.getName().substring(cls.getPackageName().length() + 1) + " model "
+					+ (model == null ? "none" : model.getClass().getName().substring(model.getClass().getPackageName().length() + 1) + " boxes "
+							+ model.parts.stream().mapToInt(part -> part.field_78804_l.size()).sum())
+					+ " texture " + manager.textureOf(r));
+		});
 	}
 
 	private static void status() {

@@ -5,10 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import standin.Game;
 
 public abstract class Entity {
 	private static int nextEntityID;
@@ -131,7 +134,29 @@ public abstract class Entity {
 			return false;
 		ridingEntity = entity;
 		entity.passengers.add(this);
+		Game.log("[ride] " + this + " mounts " + entity);
 		return true;
+	}
+
+	/** A passenger's tick: it ticks, then its mount places it. */
+	public void func_70098_U() {
+		func_70071_h_();
+		if (ridingEntity != null)
+			ridingEntity.func_184232_k(this);
+	}
+
+	/** Places the passenger on top of this entity. */
+	public void func_184232_k(Entity passenger) {
+		passenger.func_70107_b(field_70165_t, field_70163_u + func_70042_X(), field_70161_v);
+	}
+
+	public double func_70042_X() {
+		return 1.8 * 0.75;
+	}
+
+	/** The player right-clicks this entity; true if handled. */
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return false;
 	}
 
 	public void func_184210_p() {

@@ -2,22 +2,28 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import standin.Game;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private float health;
 	public float field_70702_br, field_70701_bs, field_191988_bg;
 	public float field_70747_aH = 0.02F;
@@ -28,7 +34,26 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		func_110147_ax();
 		this.health = func_110138_aP();
+	}
+
+	/** Registers the entity's attributes; subclasses add theirs and set base values. */
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		registerAttribute(SharedMonsterAttributes.field_188791_g);
+	}
+
+	protected IAttributeInstance registerAttribute(IAttribute attribute) {
+		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+		attributes.put(attribute, instance);
+		return instance;
+	}
+
+	/** The entity's instance of the attribute, or null if it has none. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -40,7 +65,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	/** Lowers health by the amount and prints it; false if the entity is already dead. */
@@ -94,6 +119,30 @@ public abstract class LivingEntity extends Entity {
 		double sin = Math.sin(yaw), cos = Math.cos(yaw);
 		double strafe = input.field_72450_a * speed, forward = input.field_72449_c * speed;
 		func_70107_b(field_70165_t + strafe * cos - forward * sin, field_70163_u, field_70161_v + forward * cos + strafe * sin);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	/** Drops the entity's extra loot on death (the stand-in has no loot). */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public float func_70689_ay() {

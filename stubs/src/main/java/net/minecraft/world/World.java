@@ -12,6 +12,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -106,6 +107,11 @@ public abstract class World implements IWorld {
 		Game.log(String.format("[sound] %s at %.1f %.1f %.1f", sound, x, y, z));
 	}
 
+	/** Spawns a particle: the stand-in prints it. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Game.log(String.format("[particle] %s at %.1f %.1f %.1f", particle, x, y, z));
+	}
+
 	public long func_72820_D() {
 		return dayTime;
 	}
@@ -126,10 +132,19 @@ public abstract class World implements IWorld {
 		dayTime = 1000;
 	}
 
-	/** One game tick: every entity in the world ticks. */
+	/** One game tick: every entity in the world ticks; a passenger ticks after its mount. */
 	public void tick() {
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.field_70128_L && e.field_70170_p == this)
+			if (!e.field_70128_L && e.field_70170_p == this && e.func_184187_bx() == null) {
 				e.func_70071_h_();
+				tickPassengers(e);
+			}
+	}
+
+	private void tickPassengers(Entity mount) {
+		for (Entity passenger : new ArrayList<>(mount.func_184188_bt())) {
+			passenger.func_70098_U();
+			tickPassengers(passenger);
+		}
 	}
 }

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
+package net.minecraft.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+
+public class Ingredient {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		return new Ingredient(java.util.Arrays.stream(items).map(IItemProvider::func_199767_g).toList());
+	}
+}
