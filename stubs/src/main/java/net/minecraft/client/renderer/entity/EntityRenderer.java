@@ -2,11 +2,14 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererManager renderManager;
+	protected final EntityRendererManager renderManager;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.renderManager = renderManager;
 	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
 }

@@ -7,15 +7,16 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 
+/** Keeps each mod's entity renderer factory until the client's render manager creates the renderers. */
 public class RenderingRegistry {
-	private static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+	private static final Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> entityRenderers = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
-		factories.put(entityClass, factory);
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
 	}
 
-	/** The client's render manager creates every registered entity renderer once. */
+	/** Creates every registered renderer once with the render manager. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
-		factories.forEach((entityClass, factory) -> manager.renderers.put(entityClass, factory.createRenderFor(manager)));
+		entityRenderers.forEach((cls, factory) -> manager.renderers.put(cls, factory.createRenderFor(manager)));
 	}
 }
