@@ -81,6 +81,8 @@ public class Loader {
 			injectObjectHolders(scan);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			for (net.minecraft.item.ItemGroup group : net.minecraft.item.ItemGroup.field_78032_a)
+				Game.log("[itemgroup] " + group.func_78013_b() + " icon " + group.func_78016_d());
 			ForgeRegistryEntry.activeNamespace = "minecraft";
 
 			Game.server = new MinecraftServer();

@@ -15,6 +15,13 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
+	/** Counts the effects down and moves, then ticks the inventory. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.tick();
+	}
+
 	@Override
 	public ItemStack func_184614_ca() {
 		return field_71071_by.func_70448_g();

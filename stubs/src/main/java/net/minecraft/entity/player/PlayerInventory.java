@@ -51,6 +51,15 @@ public class PlayerInventory {
 		return removed;
 	}
 
+	/** One game tick of every stack in the inventory; the held one is selected. */
+	public void tick() {
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			ItemStack stack = field_70462_a.get(i);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+		}
+	}
+
 	public void func_70296_d() {
 	}
 }

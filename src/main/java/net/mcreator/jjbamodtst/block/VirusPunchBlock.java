@@ -1,0 +1,26 @@
+package net.mcreator.jjbamodtst.block;
+
+import net.mcreator.jjbamodtst.JJBAMODTSTElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JJBAMODTSTElements.ModElement.Tag
+public class VirusPunchBlock extends JJBAMODTSTElements.ModElement {
+	@ObjectHolder("jjbamodtst:viruspunch")
+	public static final Block block = null;
+	public VirusPunchBlock(JJBAMODTSTElements instance) {
+		super(instance, 237);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName("viruspunch");
+		}
+	}
+}

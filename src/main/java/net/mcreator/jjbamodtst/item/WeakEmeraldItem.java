@@ -1,0 +1,26 @@
+package net.mcreator.jjbamodtst.item;
+
+import net.mcreator.jjbamodtst.JJBAMODTSTElements;
+import net.mcreator.jjbamodtst.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JJBAMODTSTElements.ModElement.Tag
+public class WeakEmeraldItem extends JJBAMODTSTElements.ModElement {
+	@ObjectHolder("jjbamodtst:weakemerald")
+	public static final Item block = null;
+	public WeakEmeraldItem(JJBAMODTSTElements instance) {
+		super(instance, 240);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("weakemerald");
+		}
+	}
+}
