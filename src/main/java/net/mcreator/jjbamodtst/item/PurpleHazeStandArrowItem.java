@@ -43,7 +43,7 @@ public class PurpleHazeStandArrowItem extends JJBAMODTSTElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("world", world);
 					PurpleHazeStandArrowRightClickedProcedure.executeProcedure($_dependencies);
