@@ -41,14 +41,14 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	/** Damages a damageable stack; at its maximum damage the stack breaks: onBroken runs and one item is used up. */
+	/** Wears the item by the amount; when worn out it breaks: the callback runs and the stack shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_77973_b().func_77612_l() <= 0)
+		if (func_190926_b() || item.func_77612_l() <= 0)
 			return;
 		damage += amount;
-		if (damage >= func_77973_b().func_77612_l()) {
+		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);
-			func_190918_g(1);
+			count--;
 			damage = 0;
 		}
 	}
