@@ -26,11 +26,14 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,6 +50,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /** Loads the mod the way Forge does. */
 public class Loader {
 	public static Object mod;
+	/** The client's render manager, with every entity renderer created. */
+	public static EntityRendererManager renderManager;
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	static void load() {
@@ -65,7 +70,7 @@ public class Loader {
 				if (a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(a.getAnnotationData().get("value")))
 					modClass = a.getClassType().getClassName();
 			for (String vanilla : List.of("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
-					"net.minecraft.entity.EntityType"))
+					"net.minecraft.entity.EntityType", "net.minecraft.util.SoundEvents"))
 				Class.forName(vanilla);
 
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext());
@@ -81,6 +86,12 @@ public class Loader {
 			injectObjectHolders(scan);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			for (net.minecraft.item.ItemGroup group : net.minecraft.item.ItemGroup.field_78032_a)
+				Game.log("[itemgroup] " + group.func_78013_b() + " icon " + group.func_78016_d());
+			modBus.post(new ModelRegistryEvent());
+			renderManager = new EntityRendererManager();
+			RenderingRegistry.loadEntityRenderers(renderManager);
+			Game.log("[client] " + renderManager.renderers.size() + " entity renderers");
 			ForgeRegistryEntry.activeNamespace = "minecraft";
 
 			Game.server = new MinecraftServer();

@@ -2,16 +2,21 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,6 +25,7 @@ import standin.Game;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private float health;
 	public float field_70702_br, field_70701_bs, field_191988_bg;
 	public float field_70747_aH = 0.02F;
@@ -27,10 +33,32 @@ public abstract class LivingEntity extends Entity {
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 	private float landMovementFactor;
 	private ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount, arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		func_110147_ax();
 		this.health = func_110138_aP();
+	}
+
+	/** Registers the entity's attributes; subclasses add theirs and set base values. */
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		registerAttribute(SharedMonsterAttributes.field_188791_g);
+	}
+
+	protected IAttributeInstance registerAttribute(IAttribute attribute) {
+		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+		attributes.put(attribute, instance);
+		return instance;
+	}
+
+	/** The entity's instance of the attribute, or null if it has none. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -42,7 +70,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	/** Lowers health by the amount and prints it, posting the death event at 0; false if the entity is already dead. */
@@ -74,6 +102,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (activeHand != null)
+			activeItemStackUseCount--;
 		func_70636_d();
 	}
 
@@ -100,6 +130,30 @@ public abstract class LivingEntity extends Entity {
 		func_70107_b(field_70165_t + strafe * cos - forward * sin, field_70163_u, field_70161_v + forward * cos + strafe * sin);
 	}
 
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	/** Drops the entity's extra loot on death (the stand-in has no loot). */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
 	public float func_70689_ay() {
 		return landMovementFactor;
 	}
@@ -124,6 +178,39 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** Shows the item in the hand breaking. */
+	public void func_213334_d(Hand hand) {
+		Game.log("[item] " + this + " broke " + func_184586_b(hand).func_77973_b());
+	}
+
+	/** Starts using the item in the hand, for its use duration. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
+		activeItemStackUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** The entity lets go of the item it uses: the item is told how much of its use duration was left. */
+	public void releaseActiveItem() {
+		if (activeHand == null)
+			return;
+		activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	@Override

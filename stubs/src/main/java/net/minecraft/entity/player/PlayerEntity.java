@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -18,6 +19,20 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	/** Counts the effects down and moves, then ticks the inventory. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.tick();
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		registerAttribute(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 	}
 
 	@Override
