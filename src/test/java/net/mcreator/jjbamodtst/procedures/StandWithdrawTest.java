@@ -39,6 +39,34 @@ class StandWithdrawTest {
 		assertFalse(Game.lines.stream().anyMatch(l -> l.startsWith("[command] execute")));
 	}
 
+	private static void assertWithdrawnWithItemTaken(String item) {
+		assertTrue(has("standoff"));
+		assertTrue(Game.lines.contains("[sound] jjbamodtst:unsummonstand at 0.0 4.0 0.0"));
+		assertTrue(Game.lines.contains("[command] advancement revoke @p only jjbamodtst:standon"));
+		assertTrue(Game.lines.contains("[command] particle flash ~ ~ ~ 0 0 0 0 10"));
+		assertFalse(Game.player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.toString().contains(item)));
+	}
+
+	@Test
+	void dyingWithAnubisWithdrawsTheStandAndTakesTheSword() {
+		Game.reset();
+		grant("standactivated", "anubisstand", "standon");
+		Console.run("give jjbamodtst:anubis");
+		Console.run("give jjbamodtst:anubis");
+		Console.run("kill");
+		assertWithdrawnWithItemTaken("jjbamodtst:anubis");
+		assertFalse(has("standon"));
+	}
+
+	@Test
+	void leavingTheGameWithTheEmperorWithdrawsTheStandAndTakesTheGun() {
+		Game.reset();
+		grant("standactivated", "theemperorstand");
+		Console.run("give jjbamodtst:theemperor");
+		Console.run("quit");
+		assertWithdrawnWithItemTaken("jjbamodtst:theemperor");
+	}
+
 	@Test
 	void travellingToAnotherDimensionWithdrawsTheStand() {
 		Game.reset();
