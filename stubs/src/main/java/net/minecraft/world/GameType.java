@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public enum GameType {
-	SURVIVAL, SPECTATOR
+	NOT_SET, SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import standin.Game;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -64,10 +63,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	public void func_71033_a(GameType gameType) {
-		field_71075_bZ.field_75098_d = false;
-		Game.log("[gamemode] " + this + " " + gameType.name().toLowerCase());
-	}
+	public abstract void func_71033_a(GameType gameType);
 
 	@Override
 	public String toString() {

@@ -5,6 +5,7 @@ import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.GameType;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -16,6 +17,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
 	private final PlayerAdvancements advancements;
+	private GameType gameType = GameType.SURVIVAL;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
@@ -38,6 +40,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_70170_p = world;
 		Game.log("[dimension] " + this + " " + from + " -> " + destination);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination));
+	}
+
+	@Override
+	public void func_71033_a(GameType gameType) {
+		this.gameType = gameType;
+		Game.log("[gamemode] " + this + " " + gameType.name().toLowerCase());
 	}
 
 	@Override
