@@ -29,6 +29,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -85,6 +86,8 @@ public class Loader {
 
 			Game.server = new MinecraftServer();
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(Game.server));
+			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+			Game.server.loadDimensions();
 		} catch (Exception e) {
 			throw new RuntimeException("the mod did not load", e);
 		}

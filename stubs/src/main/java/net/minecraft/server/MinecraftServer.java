@@ -10,6 +10,7 @@ import net.minecraft.command.Commands;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.DimensionManager;
 
 /** The integrated server: its worlds by dimension, players, commands and advancements. */
 public class MinecraftServer {
@@ -40,6 +41,12 @@ public class MinecraftServer {
 
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
+	}
+
+	/** Makes a world for each dimension registered with Forge that has none yet. */
+	public void loadDimensions() {
+		for (DimensionType type : DimensionManager.registered)
+			worlds.computeIfAbsent(type, t -> new ServerWorld(this, t));
 	}
 
 	/** One game tick of every world. */

@@ -17,6 +17,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 import standin.Game;
 
 /** A flat world: bedrock at y 0, dirt at 1 and 2, grass at 3, air above but for the blocks set. */
@@ -28,8 +29,8 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime = 1000;
 
-	protected World(Dimension dimension, boolean isRemote) {
-		this.field_73011_w = dimension;
+	protected World(DimensionType type, boolean isRemote) {
+		this.field_73011_w = type.func_218270_a(this);
 		this.field_72995_K = isRemote;
 	}
 

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
 package net.minecraft.world.dimension;
 
-public class Dimension {
+import net.minecraft.world.World;
+
+public abstract class Dimension {
 	private final DimensionType type;
 
-	public Dimension(DimensionType type) {
+	public Dimension(World world, DimensionType type) {
 		this.type = type;
 	}
 

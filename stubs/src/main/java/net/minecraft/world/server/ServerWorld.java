@@ -3,7 +3,6 @@ package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
@@ -12,7 +11,7 @@ public class ServerWorld extends World {
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
-		super(new Dimension(type), false);
+		super(type, false);
 		this.server = server;
 	}
 
