@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
@@ -24,6 +25,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean sneaking, sprinting, silent;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -151,6 +153,10 @@ public abstract class Entity {
 
 	public boolean func_96092_aw() {
 		return true;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	/** What the stand-in prints for this entity: its type and id. */

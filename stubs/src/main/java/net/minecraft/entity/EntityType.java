@@ -1,6 +1,15 @@
 // Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
 package net.minecraft.entity;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.monster.SpiderEntity;
+import net.minecraft.entity.passive.ChickenEntity;
+import net.minecraft.entity.passive.PandaEntity;
+import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.passive.RabbitEntity;
+import net.minecraft.entity.passive.WolfEntity;
+import net.minecraft.entity.passive.horse.HorseEntity;
+import net.minecraft.entity.passive.horse.LlamaEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -8,6 +17,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", new EntityType<>(null, EntityClassification.MISC));
+	public static final EntityType<ChickenEntity> field_200795_i = register("chicken", new EntityType<>(ChickenEntity::new, EntityClassification.CREATURE));
+	public static final EntityType<HorseEntity> field_200762_B = register("horse", new EntityType<>(HorseEntity::new, EntityClassification.CREATURE));
+	public static final EntityType<LlamaEntity> field_200769_I = register("llama", new EntityType<>(LlamaEntity::new, EntityClassification.CREATURE));
+	public static final EntityType<PandaEntity> field_220353_aa = register("panda", new EntityType<>(PandaEntity::new, EntityClassification.CREATURE));
+	public static final EntityType<PigEntity> field_200784_X = register("pig", new EntityType<>(PigEntity::new, EntityClassification.CREATURE));
+	public static final EntityType<RabbitEntity> field_200736_ab = register("rabbit", new EntityType<>(RabbitEntity::new, EntityClassification.CREATURE));
+	public static final EntityType<SpiderEntity> field_200748_an = register("spider", new EntityType<>(SpiderEntity::new, EntityClassification.MONSTER));
+	public static final EntityType<WolfEntity> field_200724_aC = register("wolf", new EntityType<>(WolfEntity::new, EntityClassification.CREATURE));
+	public static final EntityType<LightningBoltEntity> LIGHTNING_BOLT = register("lightning_bolt", new EntityType<>(null, EntityClassification.MISC));
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 

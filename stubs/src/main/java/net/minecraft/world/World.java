@@ -16,6 +16,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import standin.Game;
@@ -79,6 +82,30 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** Breaks the block (it becomes air); false if there was none. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		return !func_175623_d(pos) && func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** Steps along the segment: the first block that is not air, else the block at the end. */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vec3d start = context.getStartVec(), end = context.getEndVec();
+		Vec3d step = end.func_178787_e(start.func_186678_a(-1));
+		int n = (int) Math.ceil(step.func_72433_c() * 10);
+		for (int i = 0; i <= n; i++) {
+			Vec3d p = start.func_178787_e(step.func_186678_a(n == 0 ? 0 : (double) i / n));
+			BlockPos pos = new BlockPos(p.field_72450_a, p.field_72448_b, p.field_72449_c);
+			if (!func_175623_d(pos))
+				return new BlockRayTraceResult(p, pos);
+		}
+		return new BlockRayTraceResult(end, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+	}
+
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
+		Game.log(String.format("[explosion] %.1f %.1f %.1f %s", x, y, z, size));
+		return new Explosion();
 	}
 
 	public boolean func_217376_c(Entity entity) {

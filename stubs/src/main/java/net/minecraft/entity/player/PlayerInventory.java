@@ -51,6 +51,15 @@ public class PlayerInventory {
 		return removed;
 	}
 
+	/** True if a slot holds a stack of the same item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : List.of(field_70462_a, field_184439_c))
+			for (ItemStack s : list)
+				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
 	public void func_70296_d() {
 	}
 }

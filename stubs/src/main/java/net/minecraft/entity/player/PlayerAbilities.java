@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+}

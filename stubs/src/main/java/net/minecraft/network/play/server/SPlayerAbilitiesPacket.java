@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.player.PlayerAbilities;
+import net.minecraft.network.IPacket;
+
+/** Sent to the client; the stand-in's connection prints its name. */
+public class SPlayerAbilitiesPacket implements IPacket<Object> {
+	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
+	}
+}
