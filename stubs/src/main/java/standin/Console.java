@@ -143,6 +143,8 @@ public class Console {
 		Game.server.func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(p.field_70165_t, p.field_70163_u,
 				p.field_70161_v), Vec2f.field_189974_a, (ServerWorld) p.field_70170_p, 4, "Server", new StringTextComponent("Server"), Game.server, null),
 				line);
+	}
+
 	/** As /summon: creates the entity from its registered type, places it, calls its initial spawn, adds it to the world. */
 	private static void summon(String[] a) {
 		ServerPlayerEntity p = Game.player;
