@@ -5,10 +5,13 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Prints every command it runs; carries out "advancement grant|revoke <target> only <id>". */
+/** Prints every command it runs; carries out "advancement grant|revoke <target> only <id>" and "effect give @p <effect> [seconds] [amplifier]". */
 public class Commands {
 	public int func_197059_a(CommandSource source, String command) {
 		if (command.startsWith("/"))
@@ -33,6 +36,14 @@ public class Commands {
 					changed += advancements.func_192744_b(adv, criterion) ? 1 : 0;
 			}
 			return changed;
+		}
+		if (a.length >= 4 && a[0].equals("effect") && a[1].equals("give") && a[2].equals("@p") && Game.player != null) {
+			Effect effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(a[3]));
+			if (effect == null) {
+				Game.log("[error] no such effect: " + a[3]);
+				return 0;
+			}
+			Game.player.func_195064_c(new EffectInstance(effect, (a.length > 4 ? Integer.parseInt(a[4]) : 30) * 20, a.length > 5 ? Integer.parseInt(a[5]) : 0));
 		}
 		return 1;
 	}
