@@ -20,6 +20,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -39,6 +40,10 @@ public class Console {
 	/** Carries out one line; false once the player has quit. */
 	public static boolean run(String line) {
 		String[] a = line.trim().split("\\s+");
+		if (line.trim().startsWith("/")) {
+			command(line.trim());
+			return true;
+		}
 		try {
 			switch (a[0]) {
 				case "" :
@@ -54,6 +59,12 @@ public class Console {
 					break;
 				case "sprint" :
 					Game.player.func_70031_b(a[1].equals("on"));
+					break;
+				case "give" :
+					give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					break;
+				case "use" :
+					use();
 					break;
 				case "summon" :
 					summon(a);
@@ -78,15 +89,12 @@ public class Console {
 				case "tp" :
 					Game.player.func_70634_a(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 					break;
-				case "setblock" :
-					setblock(a);
-					break;
-				case "give" :
-					give(a);
-					break;
 				case "tick" :
 					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 						Game.server.tick();
+					break;
+				case "setblock" :
+					setblock(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), a[4]);
 					break;
 				case "renderers" :
 					renderers();
@@ -95,10 +103,7 @@ public class Console {
 					Game.log("[game] quit");
 					return false;
 				default :
-					if (a[0].startsWith("/"))
-						command(line.trim());
-					else
-						Game.log("[error] unknown verb: " + a[0]);
+					Game.log("[error] unknown verb: " + a[0]);
 			}
 		} catch (RuntimeException e) {
 			Game.log("[error] " + e);
@@ -117,32 +122,46 @@ public class Console {
 		Game.log("[error] no key binding " + description);
 	}
 
-	private static void setblock(String[] a) {
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4]));
-		if (block == null) {
-			Game.log("[error] no such block: " + a[4]);
-			return;
-		}
-		Game.player.field_70170_p.func_175656_a(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), block.func_176223_P());
-	}
-
-	private static void give(String[] a) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
+	/** Puts the items into the inventory and selects their slot, so the player holds them. */
+	private static void give(String id, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null) {
-			Game.log("[error] no such item: " + a[1]);
+			Game.log("[error] no such item: " + id);
 			return;
 		}
-		ItemStack stack = new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1);
-		Game.player.field_71071_by.func_70441_a(stack);
-		Game.log("[give] " + stack);
+		ItemStack stack = new ItemStack(item, count);
+		if (!Game.player.field_71071_by.func_70441_a(stack)) {
+			Game.log("[error] inventory full");
+			return;
+		}
+		Game.player.field_71071_by.field_70461_c = Game.player.field_71071_by.field_70462_a.indexOf(stack);
+		Game.log("[give] " + stack + " in slot " + Game.player.field_71071_by.field_70461_c);
 	}
 
-	/** A command as the server console runs it, at the player. */
-	private static void command(String line) {
+	/** Right-click with the held item. */
+	private static void use() {
 		ServerPlayerEntity p = Game.player;
-		Game.server.func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(p.field_70165_t, p.field_70163_u,
-				p.field_70161_v), Vec2f.field_189974_a, (ServerWorld) p.field_70170_p, 4, "Server", new StringTextComponent("Server"), Game.server, null),
-				line);
+		ItemStack held = p.func_184614_ca();
+		Game.log("[use] " + held);
+		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
+		if (result.func_188398_b() != held)
+			p.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
+	}
+
+	private static void setblock(BlockPos pos, String id) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null)
+			Game.log("[error] no such block: " + id);
+		else
+			Game.player.field_70170_p.func_175656_a(pos, block.func_176223_P());
+	}
+
+	/** A command as the server console runs it. */
+	private static void command(String line) {
+		CommandSource source = new CommandSource(ICommandSource.field_213139_a_, Vec3d.field_186680_a, Vec2f.field_189974_a,
+				Game.server.func_71218_a(net.minecraft.world.dimension.DimensionType.field_223227_a_), 4, "Server",
+				new StringTextComponent("Server"), Game.server, null);
+		Game.server.func_195571_aL().func_197059_a(source, line);
 	}
 
 	/** As /summon: creates the entity from its registered type, places it, calls its initial spawn, adds it to the world. */

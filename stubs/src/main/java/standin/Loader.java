@@ -87,6 +87,8 @@ public class Loader {
 			injectObjectHolders(scan);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			for (net.minecraft.item.ItemGroup group : net.minecraft.item.ItemGroup.field_78032_a)
+				Game.log("[itemgroup] " + group.func_78013_b() + " icon " + group.func_78016_d());
 			modBus.post(new ModelRegistryEvent());
 			renderManager = new EntityRendererManager();
 			RenderingRegistry.loadEntityRenderers(renderManager);

@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 
 public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient(List.of());
 	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {
