@@ -66,6 +66,11 @@ public class Console {
 				case "use" :
 					use();
 					break;
+				case "release" :
+					for (int i = Integer.parseInt(a[1]); i > 0; i--)
+						Game.server.tick();
+					Game.player.releaseActiveItem();
+					break;
 				case "summon" :
 					summon(a);
 					break;

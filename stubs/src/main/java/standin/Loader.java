@@ -71,7 +71,7 @@ public class Loader {
 				if (a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(a.getAnnotationData().get("value")))
 					modClass = a.getClassType().getClassName();
 			for (String vanilla : List.of("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
-					"net.minecraft.entity.EntityType"))
+					"net.minecraft.entity.EntityType", "net.minecraft.util.SoundEvents"))
 				Class.forName(vanilla);
 
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext());

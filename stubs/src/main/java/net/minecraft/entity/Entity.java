@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -182,6 +183,11 @@ public abstract class Entity {
 
 	public CompoundNBT getPersistentData() {
 		return persistentData;
+	}
+
+	/** The packet that spawns this entity on the client; null for the stand-in's own vanilla entities. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	/** What the stand-in prints for this entity: its type and id. */

@@ -9,4 +9,9 @@ public class PigEntity extends LivingEntity {
 	public PigEntity(EntityType<? extends PigEntity> type, World world) {
 		super(type, world);
 	}
+
+	@Override
+	public float func_110138_aP() {
+		return 10.0F;
+	}
 }
