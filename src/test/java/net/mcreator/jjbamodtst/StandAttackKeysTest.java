@@ -1,0 +1,112 @@
+package net.mcreator.jjbamodtst;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jjbamodtst.world.dimension.ParallelDinemsionDimension;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import standin.Console;
+import standin.Game;
+
+class StandAttackKeysTest {
+	private static final String MAIN = "key key.mcreator.mainstandattack", ULTIMATE = "key key.mcreator.ultimatestandattack";
+
+	private static void grant(String... ids) {
+		for (String id : ids)
+			Console.run("/advancement grant @p only jjbamodtst:" + id);
+	}
+
+	private static boolean printed(String line) {
+		return Game.lines.contains(line);
+	}
+
+	@Test
+	void mainKeyRunsTheStandsMainAbility() {
+		Game.reset();
+		grant("theworldstand", "standon");
+		Console.run(MAIN);
+		assertTrue(printed("[network] KeyBindingPressedMessage type=0 pressedms=0 -> server"));
+		assertTrue(printed("[actionbar] Muda!"));
+		assertTrue(printed("[sound] jjbamodtst:theworldrush at 0.0 4.0 0.0"));
+		assertTrue(printed("[explosion] 0.0 5.0 2.0 0.7"));
+	}
+
+	@Test
+	void ultimateKeyRunsTheRoadRollerWithItsStructure() {
+		Game.reset();
+		grant("theworldstand", "standon", "standlevel3");
+		Console.run("sneak on");
+		Console.run(ULTIMATE);
+		assertTrue(printed("[actionbar] ROAD ROLLER!"));
+		assertTrue(printed("[explosion] 0.0 4.0 7.0 6.0"));
+		assertTrue(printed("[structure] jjbamodtst:roadroller at -4 4 5"));
+		assertEquals(Blocks.field_150348_b.func_176223_P(), Game.player.field_70170_p.func_180495_p(new BlockPos(-1, 5, 6)));
+	}
+
+	@Test
+	void cooldownsAndTimeStopBlockBothKeys() {
+		Game.reset();
+		grant("theworldstand", "standon", "standlevel3");
+		Console.run("/effect give @p jjbamodtst:maincooldown 10 1");
+		Console.run("/effect give @p jjbamodtst:ultimatecooldown 10 1");
+		Console.run(MAIN);
+		Console.run(ULTIMATE);
+		assertFalse(printed("[actionbar] Muda!"));
+		assertFalse(printed("[actionbar] THE WORLD! TIME STOP!"));
+		Game.reset();
+		grant("theworldstand", "standon", "standlevel3");
+		Console.run("/effect give @p jjbamodtst:timestop 10 1");
+		Console.run(MAIN);
+		Console.run(ULTIMATE);
+		assertFalse(printed("[actionbar] Muda!"));
+		assertFalse(printed("[actionbar] THE WORLD! TIME STOP!"));
+	}
+
+	@Test
+	void levelGates() {
+		Game.reset();
+		grant("theworldstand", "standon");
+		Console.run(ULTIMATE);
+		Console.run("sneak on");
+		Console.run(MAIN);
+		assertFalse(printed("[actionbar] THE WORLD! TIME STOP!"));
+		assertFalse(printed("[actionbar] Throwing Knives"));
+		grant("standlevel2");
+		Console.run(MAIN);
+		assertTrue(printed("[actionbar] Throwing Knives"));
+		assertEquals("5 jjbamodtst:knife", Game.player.func_184614_ca().toString());
+	}
+
+	@Test
+	void throwingKnivesWhileStillHoldingSome() {
+		Game.reset();
+		grant("theworldstand", "standon", "standlevel2");
+		Console.run("give jjbamodtst:knife");
+		Console.run("sneak on");
+		Console.run(MAIN);
+		assertTrue(printed("[actionbar] You Still Have Throwing Knives"));
+		assertFalse(printed("[actionbar] Throwing Knives"));
+	}
+
+	@Test
+	void d4cTravelsToTheParallelDimensionAndBackWithAShield() {
+		Game.reset();
+		grant("d4cstand", "standon");
+		Console.run("sprint on");
+		Console.run(MAIN);
+		assertTrue(printed("[actionbar] you need a shield in your inventory to travel to a parallel dimension"));
+		assertEquals(DimensionType.field_223227_a_, Game.player.field_70170_p.func_201675_m().func_186058_p());
+		Console.run("give minecraft:shield");
+		Console.run(MAIN);
+		assertEquals(ParallelDinemsionDimension.type, Game.player.field_70170_p.func_201675_m().func_186058_p());
+		assertTrue(printed("[packet] SChangeGameStatePacket"));
+		Console.run("tick 60");
+		Console.run(MAIN);
+		assertEquals(DimensionType.field_223227_a_, Game.player.field_70170_p.func_201675_m().func_186058_p());
+	}
+}
