@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.Model;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
@@ -30,8 +31,10 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The console's verbs: each line is one action of the player or of the console. */
@@ -49,6 +52,15 @@ public class Console {
 					break;
 				case "status" :
 					status();
+					break;
+				case "key" :
+					key(line.trim().substring(3).trim());
+					break;
+				case "sneak" :
+					Game.player.func_70095_a(a[1].equals("on"));
+					break;
+				case "sprint" :
+					Game.player.func_70031_b(a[1].equals("on"));
 					break;
 				case "give" :
 					give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
@@ -81,6 +93,9 @@ public class Console {
 					Game.player.field_70177_z = Float.parseFloat(a[1]);
 					Game.player.field_70125_A = Float.parseFloat(a[2]);
 					break;
+				case "tp" :
+					Game.player.func_70634_a(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+					break;
 				case "tick" :
 					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 						Game.server.tick();
@@ -108,6 +123,17 @@ public class Console {
 			Game.log("[error] " + e);
 		}
 		return true;
+	}
+
+	/** The client's input: the key of the binding with that description is pressed. */
+	private static void key(String description) {
+		for (KeyBinding binding : ClientRegistry.keyBindings)
+			if (binding.func_151464_g().equals(description)) {
+				Game.log("[key] pressed " + description);
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(binding.getKey().func_197937_c(), 0, 1, 0));
+				return;
+			}
+		Game.log("[error] no key binding " + description);
 	}
 
 	/** Puts the items into the inventory and selects their slot, so the player holds them. */

@@ -72,10 +72,11 @@ class StandWithdrawTest {
 		Game.reset();
 		grant("standactivated", "stickyfingersstand", "standon");
 		Game.lines.clear();
-		Console.run("travel minecraft:overworld");
+		Console.run("travel jjbamodtst:paralleldinemsion");
 		assertTrue(has("standoff"));
 		assertFalse(has("standon"));
 		assertTrue(Game.lines.contains("[command] effect give @e[type=jjbamodtst:stickyfingers,limit=1,sort=nearest] jjbamodtst:despawnnoanimation 255 255 true"));
 		assertTrue(Game.lines.indexOf("[advancement] granted jjbamodtst:standoff") < Game.lines.indexOf("[network] WorldSavedDataSyncMessage type=1 -> client"));
+		assertEquals("jjbamodtst:paralleldinemsion", Game.player.field_70170_p.func_201675_m().func_186058_p().toString());
 	}
 }

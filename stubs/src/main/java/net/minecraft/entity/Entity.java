@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
@@ -28,6 +29,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean sneaking, sprinting, silent;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -177,6 +179,10 @@ public abstract class Entity {
 
 	public boolean func_96092_aw() {
 		return true;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	/** The packet that spawns this entity on the client; null for the stand-in's own vanilla entities. */

@@ -17,6 +17,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
 	private final PlayerAdvancements advancements;
+	private boolean field_184851_cj;
 	private GameType gameType = GameType.SURVIVAL;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
@@ -29,17 +30,26 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return advancements;
 	}
 
-	/** Travels to the dimension as through a portal: the travel event, unless canceled the move, then the changed-dimension event. */
+	/** Travels to the dimension as through a portal: the travel event, then, unless canceled, the move to that world. */
 	public void changeDimension(DimensionType destination) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination)))
 			return;
-		DimensionType from = field_70170_p.func_201675_m().func_186058_p();
 		ServerWorld world = field_71133_b.func_71218_a(destination);
-		field_70170_p.getEntities().remove(this);
-		world.getEntities().add(this);
-		field_70170_p = world;
-		Game.log("[dimension] " + this + " " + from + " -> " + destination);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination));
+		func_200619_a(world, field_70165_t, field_70163_u, field_70161_v, field_70177_z, field_70125_A);
+	}
+
+	/** Moves the player to the position in the world; into another dimension if the world is another. */
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		DimensionType from = field_70170_p.func_201675_m().func_186058_p();
+		if (world == field_70170_p) {
+			func_70012_b(x, y, z, yaw, pitch);
+			return;
+		}
+		field_70170_p.removeEntity(this);
+		func_70012_b(x, y, z, yaw, pitch);
+		world.func_217376_c(this);
+		Game.log("[dimension] " + this + " " + from + " -> " + world.func_201675_m().func_186058_p());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, world.func_201675_m().func_186058_p()));
 	}
 
 	@Override
