@@ -28,7 +28,7 @@ public class MainStandAttackKeyBinding extends JJBAMODTSTElements.ModElement {
 	private KeyBinding keys;
 
 	public MainStandAttackKeyBinding(JJBAMODTSTElements instance) {
-		super(instance, 241);
+		super(instance, 262);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -28,7 +28,7 @@ public class UltimateStandAttackKeyBinding extends JJBAMODTSTElements.ModElement
 	private KeyBinding keys;
 
 	public UltimateStandAttackKeyBinding(JJBAMODTSTElements instance) {
-		super(instance, 242);
+		super(instance, 263);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -24,7 +24,7 @@ public class ParallelDinemsionDimension extends JJBAMODTSTElements.ModElement {
 	public static DimensionType type = null;
 
 	public ParallelDinemsionDimension(JJBAMODTSTElements instance) {
-		super(instance, 243);
+		super(instance, 264);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
