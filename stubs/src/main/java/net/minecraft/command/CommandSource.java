@@ -9,17 +9,11 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
-	final Vec3d pos;
-	final ServerWorld world;
 	final MinecraftServer server;
-	final Entity entity;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
-		this.pos = pos;
-		this.world = world;
 		this.server = server;
-		this.entity = entity;
 	}
 
 	public CommandSource func_197031_a() {

@@ -20,15 +20,15 @@ public abstract class Entity {
 	private final int entityId = ++nextEntityID;
 	private final EntityType<?> type;
 	public World field_70170_p;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W = 0.6F;
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
-	private boolean sneaking, sprinting, silent;
+	private boolean sneaking, sprinting;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
@@ -46,10 +46,8 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -117,7 +115,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public List<Entity> func_184188_bt() {
@@ -160,13 +157,6 @@ public abstract class Entity {
 	/** The player right-clicks this entity; true if handled. */
 	public boolean func_184230_a(PlayerEntity player, Hand hand) {
 		return false;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
 	}
 
 	public MinecraftServer func_184102_h() {

@@ -33,13 +33,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<WolfEntity> field_200724_aC = register("wolf", new EntityType<>(WolfEntity::new, EntityClassification.CREATURE, 0.6F, 0.85F));
 	public static final EntityType<LightningBoltEntity> LIGHTNING_BOLT = register("lightning_bolt", new EntityType<>(null, EntityClassification.MISC, 0.0F, 0.0F));
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	/** Hitbox size. */
 	public final float width, height;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}

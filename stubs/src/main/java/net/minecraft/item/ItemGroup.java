@@ -8,7 +8,6 @@ public abstract class ItemGroup {
 	/** Every group made, in the order made. */
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
 	private final String label;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -18,7 +17,6 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String name) {
-		backgroundImageName = name;
 		return this;
 	}
 

@@ -14,10 +14,6 @@ public final class ItemStack {
 	private CompoundNBT tag;
 	private int damage;
 
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_g();
 		this.count = count;
@@ -59,10 +55,6 @@ public final class ItemStack {
 			count--;
 			damage = 0;
 		}
-	}
-
-	public ItemStack func_77946_l() {
-		return new ItemStack(item, count);
 	}
 
 	@Override

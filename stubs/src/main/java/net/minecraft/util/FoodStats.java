@@ -10,8 +10,4 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 		Game.log("[food] " + foodLevel);
 	}
-
-	public int func_75116_a() {
-		return foodLevel;
-	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world;
 
 public class Explosion {
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 }

@@ -6,11 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	private final boolean effectOnly;
-
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(EntityType.LIGHTNING_BOLT, world);
-		this.effectOnly = effectOnly;
 		func_70012_b(x, y, z, 0, 0);
 	}
 }

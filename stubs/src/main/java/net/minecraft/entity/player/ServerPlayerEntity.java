@@ -18,7 +18,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
 	private final PlayerAdvancements advancements;
 	private boolean field_184851_cj;
-	private GameType gameType = GameType.SURVIVAL;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
@@ -54,7 +53,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	@Override
 	public void func_71033_a(GameType gameType) {
-		this.gameType = gameType;
 		Game.log("[gamemode] " + this + " " + gameType.name().toLowerCase());
 	}
 

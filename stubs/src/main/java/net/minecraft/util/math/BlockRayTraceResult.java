@@ -2,11 +2,9 @@
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult {
-	private final Vec3d hitVec;
 	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vec3d hitVec, BlockPos pos) {
-		this.hitVec = hitVec;
 		this.pos = pos;
 	}
 

@@ -14,10 +14,6 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		/** The player who sent the message to the server; null on the client. */
 		public ServerPlayerEntity getSender() {
 			return sender;
@@ -29,10 +25,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean handled) {
 			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -13,10 +13,7 @@ public class PacketDistributor<T> {
 	}
 
 	public static class PacketTarget {
-		public final Object target;
-
 		PacketTarget(Object target) {
-			this.target = target;
 		}
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.entity.MobEntity;
 /** Renders a mob with its model and a shadow of the given size. */
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M model;
-	protected float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getModel() {

@@ -37,13 +37,5 @@ public class PlayerEvent extends LivingEvent {
 			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
-
-		public DimensionType getFrom() {
-			return fromDim;
-		}
-
-		public DimensionType getTo() {
-			return toDim;
-		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.model.ModelBox;
 
 /** A model part: its cubes, pivot, rotation and child parts. */
 public class RendererModel {
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<RendererModel> childModels;
@@ -19,9 +18,6 @@ public class RendererModel {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78792_a(RendererModel child) {
