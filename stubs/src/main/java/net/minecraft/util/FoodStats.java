@@ -4,10 +4,7 @@ package net.minecraft.util;
 import standin.Game;
 
 public class FoodStats {
-	private int foodLevel = 20;
-
 	public void func_75114_a(int foodLevel) {
-		this.foodLevel = foodLevel;
 		Game.log("[food] " + foodLevel);
 	}
 }

@@ -8,10 +8,7 @@ import net.minecraft.util.IItemProvider;
 
 public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient(List.of());
-	private final List<Item> items;
-
 	private Ingredient(List<Item> items) {
-		this.items = items;
 	}
 
 	public static Ingredient func_199804_a(IItemProvider... items) {

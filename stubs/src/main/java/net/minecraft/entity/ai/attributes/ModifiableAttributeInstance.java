@@ -3,11 +3,9 @@ package net.minecraft.entity.ai.attributes;
 
 /** An entity's attribute: its base value (no modifiers are applied in the stand-in). */
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
 	}
 
