@@ -11,9 +11,4 @@ public class CompoundNBT implements Serializable {
 	public void func_74780_a(String key, double value) {
 		map.put(key, value);
 	}
-
-	@Override
-	public String toString() {
-		return map.toString();
-	}
 }
