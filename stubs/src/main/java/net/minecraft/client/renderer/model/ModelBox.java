@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.model;
 
 import net.minecraft.client.renderer.entity.model.RendererModel;
 
-/** One cube of a model part: texture offset, position, size, inflation and mirroring. */
+/** One cube of a model part (the stand-in only counts them). */
 public class ModelBox {
 	public ModelBox(RendererModel renderer, int texOffX, int texOffY, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
 	}

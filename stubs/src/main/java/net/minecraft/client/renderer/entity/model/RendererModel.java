@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
-/** A model part: its cubes, pivot, rotation and child parts. */
+/** A model part: its cubes, rotation and child parts. */
 public class RendererModel {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
