@@ -109,4 +109,17 @@ class StandAttackKeysTest {
 		Console.run(MAIN);
 		assertEquals(DimensionType.field_223227_a_, Game.player.field_70170_p.func_201675_m().func_186058_p());
 	}
+
+	@Test
+	void killerQueenBitesTheDustOnlyAtLowHealth() {
+		Game.reset();
+		grant("killerqueenstand", "standon", "standlevel3");
+		Console.run(ULTIMATE);
+		assertFalse(printed("[actionbar] KILLER QUEEN! BITES THE DUST!"));
+		Game.player.func_70606_j(5);
+		Console.run(ULTIMATE);
+		assertTrue(printed("[actionbar] KILLER QUEEN! BITES THE DUST!"));
+		assertEquals(20.0F, Game.player.func_110143_aJ());
+		assertEquals(0, Game.player.field_70170_p.func_72820_D());
+	}
 }
