@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jjbamodtst.world.dimension.ParallelDinemsionDimension;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import standin.Console;
@@ -65,6 +68,20 @@ class StandAttackKeysTest {
 		Console.run(ULTIMATE);
 		assertFalse(printed("[actionbar] Muda!"));
 		assertFalse(printed("[actionbar] THE WORLD! TIME STOP!"));
+	}
+
+	@Test
+	void theWorldsTimeStopHoldsEveryOtherEntityButNotItsUser() {
+		Game.reset();
+		grant("theworldstand", "standon", "standlevel3");
+		Console.run("summon minecraft:pig 2 4 2");
+		LivingEntity pig = (LivingEntity) Game.player.field_70170_p.getEntities().get(1);
+		Console.run(ULTIMATE);
+		for (String id : List.of("slowness", "mining_fatigue", "slow_falling", "glowing"))
+			assertEquals(7 * 20, pig.func_70651_bq().stream().filter(e -> e.func_188419_a().getRegistryName().toString().equals("minecraft:" + id))
+					.findFirst().orElseThrow().func_76459_b());
+		for (String id : List.of("minecraft:slowness", "minecraft:mining_fatigue", "jjbamodtst:timestop"))
+			assertFalse(Game.player.func_70651_bq().stream().anyMatch(e -> e.func_188419_a().getRegistryName().toString().equals(id)), id);
 	}
 
 	@Test

@@ -165,7 +165,7 @@ public class DeSummonOnDeath2Procedure extends JJBAMODTSTElements.ModElement {
 							("advancement revoke @p only jjbamodtst:standon"));
 			}
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
-					((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jjbamodtst:crazydiamondstand"))).func_192105_a())) {
+					((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jjbamodtst:purplehazestand"))).func_192105_a())) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);

@@ -4,15 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.jjbamodtst.potion.DespawnNoAnimationPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 
 import standin.Console;
 import standin.Game;
 
 class StandWithdrawTest {
-	private static final String SP_FOLLOW = "[command] execute unless entity @e[type=jjbamodtst:starplatinum,distance=..5] run tp "
-			+ "@e[type=jjbamodtst:starplatinum,distance=5..,limit=1,sort=nearest] @p";
-
 	private static void grant(String... ids) {
 		for (String id : ids)
 			Console.run("/advancement grant @p only jjbamodtst:" + id);
@@ -22,12 +25,21 @@ class StandWithdrawTest {
 		return Game.player.func_192039_O().done().contains("jjbamodtst:" + id);
 	}
 
+	private static Entity stand(String type) {
+		Console.run("summon jjbamodtst:" + type + " 2 4 2");
+		return Game.player.field_70170_p.getEntities().get(Game.player.field_70170_p.getEntities().size() - 1);
+	}
+
 	@Test
-	void whileStandOnEachTickBringsTheStandToThePlayer() {
+	void whileStandOnAStandFartherThan5IsBroughtToThePlayerEachTick() {
 		Game.reset();
 		grant("starplatinumstand", "standon");
-		Console.run("tick 3");
-		assertEquals(3, Game.lines.stream().filter(SP_FOLLOW::equals).count());
+		Entity stand = stand("starplatinum");
+		Console.run("tick");
+		assertEquals(2.0, stand.field_70165_t);
+		Console.run("tp 20 4 20");
+		Console.run("tick");
+		assertEquals(List.of(20.0, 4.0, 20.0), List.of(stand.field_70165_t, stand.field_70163_u, stand.field_70161_v));
 		assertFalse(Game.lines.stream().anyMatch(l -> l.contains("type=jjbamodtst:theworld")));
 	}
 
@@ -35,8 +47,35 @@ class StandWithdrawTest {
 	void withoutStandOnTicksBringNothing() {
 		Game.reset();
 		grant("starplatinumstand");
+		Entity stand = stand("starplatinum");
+		Console.run("tp 20 4 20");
 		Console.run("tick 3");
+		assertEquals(2.0, stand.field_70165_t);
 		assertFalse(Game.lines.stream().anyMatch(l -> l.startsWith("[command] execute")));
+	}
+
+	@Test
+	void dyingTakesTheStandOutOfTheWorldWithoutDeath() {
+		Game.reset();
+		grant("standactivated", "starplatinumstand", "standon");
+		Entity stand = stand("starplatinum");
+		Console.run("kill");
+		assertTrue(((LivingEntity) stand).func_70644_a(DespawnNoAnimationPotion.potion));
+		Console.run("tick");
+		assertFalse(Game.player.field_70170_p.getEntities().contains(stand));
+		assertEquals(1000.0F, ((LivingEntity) stand).func_110143_aJ());
+	}
+
+	@Test
+	void purpleHazeUserWhoDiesLosesPurpleHazeOnly() {
+		Game.reset();
+		grant("standactivated", "purplehazestand", "standon");
+		Entity purpleHaze = stand("purplehaze"), crazyDiamond = stand("crazydiamond");
+		Console.run("kill");
+		Console.run("tick");
+		assertFalse(Game.player.field_70170_p.getEntities().contains(purpleHaze));
+		assertTrue(Game.player.field_70170_p.getEntities().contains(crazyDiamond));
+		assertFalse(has("standon"));
 	}
 
 	private static void assertWithdrawnWithItemTaken(String item) {
@@ -71,6 +110,7 @@ class StandWithdrawTest {
 	void travellingToAnotherDimensionWithdrawsTheStand() {
 		Game.reset();
 		grant("standactivated", "stickyfingersstand", "standon");
+		Entity stand = stand("stickyfingers");
 		Game.lines.clear();
 		Console.run("travel jjbamodtst:paralleldinemsion");
 		assertTrue(has("standoff"));
@@ -78,5 +118,7 @@ class StandWithdrawTest {
 		assertTrue(Game.lines.contains("[command] effect give @e[type=jjbamodtst:stickyfingers,limit=1,sort=nearest] jjbamodtst:despawnnoanimation 255 255 true"));
 		assertTrue(Game.lines.indexOf("[advancement] granted jjbamodtst:standoff") < Game.lines.indexOf("[network] WorldSavedDataSyncMessage type=1 -> client"));
 		assertEquals("jjbamodtst:paralleldinemsion", Game.player.field_70170_p.func_201675_m().func_186058_p().toString());
+		Console.run("tick");
+		assertTrue(stand.field_70128_L);
 	}
 }

@@ -8,12 +8,17 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
+/** Where a command runs from: its position and world (selectors measure from there) and the server. */
 public class CommandSource {
 	final MinecraftServer server;
+	final Vec3d pos;
+	final ServerWorld world;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
 		this.server = server;
+		this.pos = pos;
+		this.world = world;
 	}
 
 	public CommandSource func_197031_a() {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -91,6 +91,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Takes the effect off and prints it; false if the entity did not have it. */
+	public boolean removeEffect(Effect effect) {
+		if (activePotionsMap.remove(effect) == null)
+			return false;
+		Game.log("[effect] " + this + " -" + effect);
+		return true;
+	}
+
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
 	}
@@ -107,15 +115,11 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
-	/** Counts the effects down, then moves by the movement input. */
+	/** Each effect acts and counts down, then the entity moves by the movement input. */
 	public void func_70636_d() {
-		for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();) {
-			EffectInstance effect = it.next();
-			if (!effect.func_76455_a()) {
-				it.remove();
-				Game.log("[effect] " + this + " -" + effect.func_188419_a());
-			}
-		}
+		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
+			if (!effect.func_76455_a(this))
+				removeEffect(effect.func_188419_a());
 		func_213352_e(new Vec3d(field_70702_br, field_70701_bs, field_191988_bg));
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.potion;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -28,6 +29,10 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
+	}
+
+	/** Acts on the entity, on each tick that func_76397_a allows (the stand-in's vanilla effects do nothing here). */
+	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 
 	public List<ItemStack> getCurativeItems() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
@@ -28,8 +30,10 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	/** Counts one tick down; false once the effect has run out. */
-	public boolean func_76455_a() {
+	/** Acts on the entity if the effect is ready this tick, then counts one tick down; false once the effect has run out. */
+	public boolean func_76455_a(LivingEntity entity) {
+		if (potion.func_76397_a(duration, amplifier))
+			potion.func_76394_a(entity, amplifier);
 		return --duration > 0;
 	}
 

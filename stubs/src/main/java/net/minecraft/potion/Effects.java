@@ -11,6 +11,11 @@ public class Effects {
 	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL);
 	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
 
+	static {
+		for (String name : new String[] {"slowness", "mining_fatigue", "slow_falling", "glowing", "wither"})
+			register(name, EffectType.HARMFUL);
+	}
+
 	private static Effect register(String name, EffectType type) {
 		Effect effect = new Effect(type, 0).setRegistryName("minecraft", name);
 		ForgeRegistries.POTIONS.register(effect);
