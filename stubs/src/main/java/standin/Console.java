@@ -18,13 +18,22 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -152,11 +161,17 @@ public class Console {
 		Game.log("[give] " + stack + " in slot " + Game.player.field_71071_by.field_70461_c);
 	}
 
-	/** Right-click with the held item. */
+	/** Right-click with the held item: on the block looked at within reach, then, where that use passes, in the air. */
 	private static void use() {
 		ServerPlayerEntity p = Game.player;
 		ItemStack held = p.func_184614_ca();
 		Game.log("[use] " + held);
+		Vec3d eyes = p.func_174824_e(1.0F);
+		BlockRayTraceResult hit = p.field_70170_p.func_217299_a(new RayTraceContext(eyes, eyes.func_178787_e(p.func_70040_Z().func_186678_a(5)),
+				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, p));
+		if (!p.field_70170_p.func_175623_d(hit.func_216350_a())
+				&& held.func_77973_b().func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND, hit)) != ActionResultType.PASS)
+			return;
 		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
 		if (result.func_188398_b() != held)
 			p.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
@@ -174,7 +189,8 @@ public class Console {
 		for (ServerWorld world : Game.server.func_212370_w()) {
 			DimensionType type = world.func_201675_m().func_186058_p();
 			if (type.toString().equals(new ResourceLocation(dimension).toString())) {
-				Game.player.changeDimension(type);
+				if (world != Game.player.field_70170_p)
+					Game.player.changeDimension(type);
 				return;
 			}
 		}
@@ -225,12 +241,25 @@ public class Console {
 		return nearest;
 	}
 
-	/** The player hits the nearest entity, as a left click does. */
+	/**
+	 * The player hits the nearest entity, as a left click does: the player's attack damage, with the held item's main-hand
+	 * modifiers and 3 for each level of Strength; a hit that lands is the held item's hit too.
+	 */
 	private static void attack() {
+		ServerPlayerEntity p = Game.player;
 		Entity target = nearest();
-		if (target != null)
-			target.func_70097_a(DamageSource.func_76365_a(Game.player),
-					(float) Game.player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		if (target == null)
+			return;
+		ItemStack held = p.func_184614_ca();
+		double damage = p.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		for (AttributeModifier modifier : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND)
+				.get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+			damage += modifier.getAmount();
+		for (EffectInstance effect : p.func_70651_bq())
+			if (effect.func_188419_a() == Effects.field_76420_g)
+				damage += 3 * (effect.func_76458_c() + 1);
+		if (target.func_70097_a(DamageSource.func_76365_a(p), (float) damage) && target instanceof LivingEntity living)
+			held.func_77973_b().func_77644_a(held, living, p);
 	}
 
 	/** The player right-clicks the nearest entity with the main hand. */
@@ -259,6 +288,10 @@ public class Console {
 		Game.log("health: " + p.func_110143_aJ() + "/" + p.func_110138_aP());
 		Game.log("sneaking: " + p.func_70093_af() + "  sprinting: " + p.func_70051_ag());
 		Game.log("held: " + p.func_184614_ca());
+		Game.log("worn: " + p.field_71071_by.armor.entrySet().stream().map(e -> e.getKey().name().toLowerCase() + " " + e.getValue())
+				.collect(Collectors.joining(", ")));
+		Game.log("armour: " + p.field_71071_by.armor.entrySet().stream()
+						.mapToInt(e -> e.getValue().func_77973_b() instanceof ArmorItem armor ? armor.material.func_200902_b(e.getKey()) : 0).sum());
 		Game.log("inventory: " + p.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).map(ItemStack::toString)
 				.collect(Collectors.joining(", ")));
 		Game.log("effects: " + p.func_70651_bq().stream().map(Object::toString).collect(Collectors.joining(", ")));

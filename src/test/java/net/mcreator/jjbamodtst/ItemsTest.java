@@ -28,6 +28,7 @@ import net.mcreator.jjbamodtst.itemgroup.ItemsItemGroup;
 import net.mcreator.jjbamodtst.itemgroup.StandsItemGroup;
 import net.mcreator.jjbamodtst.potion.TimeStopPotion;
 import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -76,6 +77,10 @@ class ItemsTest {
 		Console.run("use");
 		assertTrue(Game.lines.contains("[damage] Player generic 30.0 -> 0.0"));
 		assertEquals(List.of("jjbamodtst:standactivated", "jjbamodtst:theworldstand", "jjbamodtst:standoff"), advancements());
+		assertEquals(20.0F, Game.player.func_110143_aJ());
+		Console.run("give jjbamodtst:standarrow");
+		Console.run("use");
+		assertEquals(2, Game.lines.stream().filter(l -> l.startsWith("[respawn] Player at 0.5 4.0 0.5")).count());
 	}
 
 	@Test
@@ -121,6 +126,58 @@ class ItemsTest {
 		Game.player.func_195064_c(new EffectInstance(TimeStopPotion.potion, 100, 0));
 		Console.run("tick 3");
 		assertFalse(Game.player.func_70644_a(Effects.field_76420_g));
+	}
+
+	private static LivingEntity pigInFront() {
+		Console.run("summon minecraft:pig 0.5 4 2.5");
+		return (LivingEntity) Game.player.field_70170_p.getEntities().get(1);
+	}
+
+	@Test
+	void meleeHitsDealTheHeldItemsDamageAndStrength() {
+		Game.reset();
+		LivingEntity pig = pigInFront();
+		Console.run("give jjbamodtst:knife");
+		Console.run("attack");
+		assertEquals(6.5F, pig.func_110143_aJ());
+		Game.reset();
+		grant("anubisstand");
+		pig = pigInFront();
+		Console.run("give jjbamodtst:anubis");
+		Console.run("tick");
+		Console.run("attack");
+		assertTrue(Game.lines.contains("[damage] " + pig + " player 15.0 -> 0.0"));
+	}
+
+	@Test
+	void theEmperorWearsOnEachHit() {
+		Game.reset();
+		pigInFront();
+		Console.run("give jjbamodtst:theemperor");
+		Console.run("attack");
+		assertEquals("1 jjbamodtst:theemperor damage 2/99999", Game.player.func_184614_ca().toString());
+	}
+
+	@Test
+	void stoneMaskIsWornOnTheHead() {
+		Game.reset();
+		Console.run("give jjbamodtst:stonemaskhelmet");
+		Console.run("use");
+		Console.run("status");
+		assertTrue(Game.lines.contains("[sound] minecraft:block.stone.hit at 0.5 4.0 0.5"));
+		assertTrue(Game.lines.contains("worn: head 1 jjbamodtst:stonemaskhelmet"));
+		assertTrue(Game.lines.contains("armour: 2"));
+		assertTrue(Game.player.func_184614_ca().func_190926_b());
+	}
+
+	@Test
+	void tortureDanceDiscPlaysInAJukebox() {
+		Game.reset();
+		Console.run("setblock 0 4 2 minecraft:jukebox");
+		Console.run("give jjbamodtst:torturedancesong");
+		Console.run("look 0 30");
+		Console.run("use");
+		assertTrue(Game.lines.contains("[sound] jjbamodtst:torturedance at 0.5 4.5 2.5"));
 	}
 
 	@Test

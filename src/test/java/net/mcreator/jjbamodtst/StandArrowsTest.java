@@ -42,8 +42,8 @@ class StandArrowsTest {
 		Console.run("/advancement grant @p only jjbamodtst:standactivated");
 		Console.run("give jjbamodtst:theworldstandarrow 2");
 		Console.run("use");
-		assertEquals(1, Game.player.func_184614_ca().func_190916_E());
 		assertTrue(Game.lines.contains("[damage] Player generic 30.0 -> 0.0"));
+		assertTrue(Game.lines.contains("[drop] Player 1 jjbamodtst:theworldstandarrow"));
 		assertEquals(List.of("jjbamodtst:standactivated"), Game.player.func_192039_O().done());
 	}
 }

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.jjbamodtst.world.dimension.ParallelDinemsionDimension;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -32,11 +33,17 @@ class StandAttackKeysTest {
 	void mainKeyRunsTheStandsMainAbility() {
 		Game.reset();
 		grant("theworldstand", "standon");
+		Console.run("summon minecraft:pig 0.5 4 2.5");
+		Console.run("summon minecraft:pig 0.5 4 8");
+		List<Entity> pigs = Game.player.field_70170_p.getEntities().subList(1, 3);
 		Console.run(MAIN);
 		assertTrue(printed("[network] KeyBindingPressedMessage type=0 pressedms=0 -> server"));
 		assertTrue(printed("[actionbar] Muda!"));
 		assertTrue(printed("[sound] jjbamodtst:theworldrush at 0.0 4.0 0.0"));
 		assertTrue(printed("[explosion] 0.0 5.0 2.0 0.7"));
+		assertTrue(((LivingEntity) pigs.get(0)).func_110143_aJ() < 10.0F);
+		assertEquals(10.0F, ((LivingEntity) pigs.get(1)).func_110143_aJ());
+		assertEquals(20.0F, Game.player.func_110143_aJ());
 	}
 
 	@Test

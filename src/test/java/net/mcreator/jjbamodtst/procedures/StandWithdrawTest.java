@@ -120,5 +120,8 @@ class StandWithdrawTest {
 		assertEquals("jjbamodtst:paralleldinemsion", Game.player.field_70170_p.func_201675_m().func_186058_p().toString());
 		Console.run("tick");
 		assertTrue(stand.field_70128_L);
+		Game.lines.clear();
+		Console.run("travel jjbamodtst:paralleldinemsion");
+		assertTrue(Game.lines.isEmpty());
 	}
 }

@@ -15,6 +15,8 @@ public class Blocks {
 	public static final Block field_196553_aF = register("cobweb", Material.field_151569_G);
 	public static final Block field_196719_fA = register("brown_terracotta", Material.field_151576_e);
 	public static final Block field_196834_iF = register("light_blue_concrete", Material.field_151576_e);
+	/** Plays a music disc used on it. */
+	public static final Block JUKEBOX = register("jukebox", Material.field_151576_e);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft", name);

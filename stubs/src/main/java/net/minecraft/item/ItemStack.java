@@ -59,6 +59,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return func_190926_b() ? "empty" : count + " " + item;
+		return func_190926_b() ? "empty" : count + " " + item + (damage > 0 ? " damage " + damage + "/" + item.func_77612_l() : "");
 	}
 }

@@ -11,9 +11,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -104,8 +106,20 @@ public abstract class World implements IWorld {
 		return new BlockRayTraceResult(end, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
 	}
 
+	/**
+	 * An explosion: each living entity within twice its size of the centre, but the one that caused it, is hurt, less
+	 * with distance; blocks stay as they are (the stand-in knows no block resistance).
+	 */
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
 		Game.log(String.format("[explosion] %.1f %.1f %.1f %s", x, y, z, size));
+		double reach = 2 * size;
+		for (Entity e : new ArrayList<>(entities)) {
+			double distance = Math.sqrt(Math.pow(e.field_70165_t - x, 2) + Math.pow(e.field_70163_u - y, 2) + Math.pow(e.field_70161_v - z, 2));
+			if (e == entity || !(e instanceof LivingEntity) || distance > reach)
+				continue;
+			double impact = 1 - distance / reach;
+			e.func_70097_a(new DamageSource("explosion"), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+		}
 		return new Explosion();
 	}
 

@@ -1,9 +1,16 @@
 // Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.dimension.DimensionType;
@@ -23,6 +30,36 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 		this.field_71133_b = server;
 		this.advancements = new PlayerAdvancements(server, this);
+	}
+
+	/** After a blow that kills, and its death event, the player respawns. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		boolean hurt = super.func_70097_a(source, amount);
+		if (hurt && func_110143_aJ() <= 0)
+			respawn();
+		return hurt;
+	}
+
+	/** As after pressing Respawn: everything carried is dropped, no effects, full health, at the world spawn; advancements stay. */
+	private void respawn() {
+		for (List<ItemStack> list : List.of(field_71071_by.field_70462_a, field_71071_by.field_184439_c, new ArrayList<>(field_71071_by.armor.values())))
+			for (ItemStack stack : list)
+				if (!stack.func_190926_b())
+					Game.log("[drop] " + this + " " + stack);
+		Collections.fill(field_71071_by.field_70462_a, ItemStack.field_190927_a);
+		Collections.fill(field_71071_by.field_184439_c, ItemStack.field_190927_a);
+		field_71071_by.armor.clear();
+		for (EffectInstance effect : new ArrayList<>(func_70651_bq()))
+			removeEffect(effect.func_188419_a());
+		func_70606_j(func_110138_aP());
+		ServerWorld spawn = field_71133_b.func_71218_a(DimensionType.field_223227_a_);
+		if (field_70170_p != spawn) {
+			field_70170_p.removeEntity(this);
+			spawn.func_217376_c(this);
+		}
+		func_70012_b(0.5, spawn.func_175694_M().func_177956_o(), 0.5, 0, 0);
+		Game.log(String.format("[respawn] %s at %.1f %.1f %.1f health %s", this, field_70165_t, field_70163_u, field_70161_v, func_110143_aJ()));
 	}
 
 	public PlayerAdvancements func_192039_O() {
