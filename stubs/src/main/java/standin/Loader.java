@@ -36,7 +36,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -86,7 +85,6 @@ public class Loader {
 			}
 			injectObjectHolders(scan);
 			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new FMLClientSetupEvent());
 			for (net.minecraft.item.ItemGroup group : net.minecraft.item.ItemGroup.field_78032_a)
 				Game.log("[itemgroup] " + group.func_78013_b() + " icon " + group.func_78016_d());
 			modBus.post(new ModelRegistryEvent());

@@ -17,10 +17,6 @@ public class JJBAMODTSTVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
-		}
-
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
 		}
@@ -43,10 +39,6 @@ public class JJBAMODTSTVariables {
 		public static final String DATA_NAME = "jjbamodtst_mapvars";
 		public MapVariables() {
 			super(DATA_NAME);
-		}
-
-		public MapVariables(String s) {
-			super(s);
 		}
 
 		@Override

@@ -18,8 +18,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 @JJBAMODTSTElements.ModElement.Tag
@@ -31,12 +30,11 @@ public class MainStandAttackKeyBinding extends JJBAMODTSTElements.ModElement {
 		super(instance, 262);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	@SubscribeEvent
+	@Override
 	@OnlyIn(Dist.CLIENT)
-	public void clientSetup(FMLClientSetupEvent event) {
+	public void init(FMLCommonSetupEvent event) {
 		keys = new KeyBinding("key.mcreator.mainstandattack", 82 /* GLFW_KEY_R */, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
