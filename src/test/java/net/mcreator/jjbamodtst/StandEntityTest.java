@@ -49,6 +49,9 @@ class StandEntityTest {
 		assertEquals(90, aerosmith.field_70177_z);
 		assertEquals(1.7, aerosmith.field_70165_t, 1e-6);
 		assertEquals(1.7, Game.player.field_70165_t, 1e-6);
+		Console.run("/effect give @e[type=jjbamodtst:aerosmith] jjbamodtst:despawnnoanimation 255 255 true");
+		Console.run("tick");
+		assertEquals(null, Game.player.func_184187_bx());
 	}
 
 	@Test

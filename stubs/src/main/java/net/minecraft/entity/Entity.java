@@ -54,9 +54,12 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Removes the entity from its world. */
+	/** Removes the entity from its world; its passengers get off. */
 	public void func_70106_y() {
 		field_70128_L = true;
+		for (Entity passenger : passengers)
+			passenger.ridingEntity = null;
+		passengers.clear();
 		field_70170_p.removeEntity(this);
 	}
 
