@@ -24,7 +24,7 @@ import standin.Game;
 /**
  * Prints every command it runs and carries out the forms the mod runs: "advancement grant|revoke <targets> only <id>",
  * "effect give <targets> <effect> [seconds] [amplifier] [hideParticles]", "effect clear <targets> [effect]",
- * "execute unless entity <selector> run <command>", "tp <targets> <destination>". Others (particle, weather) are only
+ * "execute unless entity <selector> run <command>", "tp <targets> <entity>". Others (particle, weather) are only
  * printed. A command the game would refuse prints one [error] line and changes nothing.
  */
 public class Commands {
@@ -73,24 +73,13 @@ public class Commands {
 		} else if (n >= 6 && a[i].equals("execute") && a[i + 1].equals("unless") && a[i + 2].equals("entity") && a[i + 4].equals("run")) {
 			if (select(source, a[i + 3]).isEmpty())
 				changed = run(source, a, i + 5);
-		} else if ((n == 3 || n == 5) && (a[i].equals("tp") || a[i].equals("teleport"))) {
-			List<Entity> targets = select(source, a[i + 1]);
-			double x, y, z;
-			if (n == 5) {
-				x = Double.parseDouble(a[i + 2]);
-				y = Double.parseDouble(a[i + 3]);
-				z = Double.parseDouble(a[i + 4]);
-			} else {
-				List<Entity> destination = select(source, a[i + 2]);
-				if (destination.size() != 1)
-					throw new IllegalArgumentException("the destination must be one entity: " + a[i + 2]);
-				Entity to = destination.get(0);
-				x = to.field_70165_t;
-				y = to.field_70163_u;
-				z = to.field_70161_v;
-			}
+		} else if (n == 3 && a[i].equals("tp")) {
+			List<Entity> targets = select(source, a[i + 1]), destination = select(source, a[i + 2]);
+			if (destination.size() != 1)
+				throw new IllegalArgumentException("the destination must be one entity: " + a[i + 2]);
+			Entity to = destination.get(0);
 			for (Entity e : targets) {
-				e.func_70634_a(x, y, z);
+				e.func_70634_a(to.field_70165_t, to.field_70163_u, to.field_70161_v);
 				changed++;
 			}
 		} else {
