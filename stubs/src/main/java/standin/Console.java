@@ -262,10 +262,10 @@ public class Console {
 			held.func_77973_b().func_77644_a(held, living, p);
 	}
 
-	/** The player right-clicks the nearest entity with the main hand. */
+	/** The player right-clicks the nearest entity with the main hand, if it can be hit. */
 	private static void interact() {
 		Entity target = nearest();
-		if (target != null)
+		if (target != null && target.func_70067_L())
 			target.func_184230_a(Game.player, Hand.MAIN_HAND);
 	}
 

@@ -146,4 +146,30 @@ class StandAttackKeysTest {
 		assertEquals(20.0F, Game.player.func_110143_aJ());
 		assertEquals(0, Game.player.field_70170_p.func_72820_D());
 	}
+
+	@Test
+	void abilitiesThatPutAnItemInTheHandMoveTheHeldItemToTheInventory() {
+		for (String[] c : new String[][]{{"theworldstand standlevel2", "on", MAIN, "5 jjbamodtst:knife"}, {"tusk4stand standlevel2", "on", MAIN, "5 jjbamodtst:nailbullet"},
+				{"heirophantgreenstand", "off", MAIN, "1 jjbamodtst:weakemerald"}, {"silverchariotstand standlevel2", "on", MAIN, "1 jjbamodtst:swordtip"},
+				{"heirophantgreenstand standlevel3", "off", ULTIMATE, "1 jjbamodtst:emerald"}, {"tusk4stand standlevel3", "off", ULTIMATE, "1 jjbamodtst:ininitynailbullet"}}) {
+			Game.reset();
+			grant(("standon " + c[0]).split(" "));
+			Console.run("give minecraft:shield");
+			Console.run("sneak " + c[1]);
+			Console.run(c[2]);
+			assertEquals(c[3], Game.player.func_184614_ca().toString(), c[0]);
+			assertTrue(Game.player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.toString().equals("1 minecraft:shield")), c[0]);
+		}
+	}
+
+	@Test
+	void echoesThreeFreezeSlowsEveryOtherEntity() {
+		Game.reset();
+		grant("echoesact3stand", "standon", "standlevel3");
+		Console.run("summon minecraft:pig 2 4 2");
+		LivingEntity pig = (LivingEntity) Game.player.field_70170_p.getEntities().get(1);
+		Console.run(ULTIMATE);
+		assertTrue(printed("[actionbar] THREE FREEZE!"));
+		assertTrue(pig.func_70651_bq().stream().anyMatch(e -> e.func_188419_a().getRegistryName().toString().equals("minecraft:slowness") && e.func_76459_b() == 100 * 20));
+	}
 }

@@ -208,7 +208,7 @@ public class AerosmithEntity extends JJBAMODTSTElements.ModElement {
 
 		@Override
 		public boolean func_70067_L() {
-			return false;
+			return true;
 		}
 
 		// While ridden, the entity follows the rider's facing and movement input

@@ -203,9 +203,9 @@ public class MagiciansRedEntity extends JJBAMODTSTElements.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Random random = this.field_70146_Z;
             // Spawns ten particles with small random velocities around the entity each tick
             for (int l = 0; l < 10; ++l) {

@@ -77,8 +77,8 @@ public class DeSummonOnDeath2Procedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-							("advancement revoke @p only jjbamodtst:standon"));
+									new StringTextComponent(""), world.func_73046_m(), entity).func_197031_a(),
+							("advancement revoke @s only jjbamodtst:standon"));
 			}
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && (((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jjbamodtst:aerosmithstand"))).func_192105_a())) {
@@ -98,8 +98,8 @@ public class DeSummonOnDeath2Procedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-							("advancement revoke @p only jjbamodtst:standon"));
+									new StringTextComponent(""), world.func_73046_m(), entity).func_197031_a(),
+							("advancement revoke @s only jjbamodtst:standon"));
 			}
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && (((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jjbamodtst:tusk4stand"))).func_192105_a())) {
@@ -119,8 +119,8 @@ public class DeSummonOnDeath2Procedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-							("advancement revoke @p only jjbamodtst:standon"));
+									new StringTextComponent(""), world.func_73046_m(), entity).func_197031_a(),
+							("advancement revoke @s only jjbamodtst:standon"));
 			}
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && (((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jjbamodtst:d4cstand"))).func_192105_a())) {
@@ -140,8 +140,8 @@ public class DeSummonOnDeath2Procedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-							("advancement revoke @p only jjbamodtst:standon"));
+									new StringTextComponent(""), world.func_73046_m(), entity).func_197031_a(),
+							("advancement revoke @s only jjbamodtst:standon"));
 			}
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 					((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jjbamodtst:crazydiamondstand"))).func_192105_a())) {
@@ -161,8 +161,8 @@ public class DeSummonOnDeath2Procedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-							("advancement revoke @p only jjbamodtst:standon"));
+									new StringTextComponent(""), world.func_73046_m(), entity).func_197031_a(),
+							("advancement revoke @s only jjbamodtst:standon"));
 			}
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 					((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jjbamodtst:purplehazestand"))).func_192105_a())) {
@@ -182,8 +182,8 @@ public class DeSummonOnDeath2Procedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-							("advancement revoke @p only jjbamodtst:standon"));
+									new StringTextComponent(""), world.func_73046_m(), entity).func_197031_a(),
+							("advancement revoke @s only jjbamodtst:standon"));
 			}
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && (((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jjbamodtst:echoesact3stand"))).func_192105_a())) {
@@ -203,8 +203,8 @@ public class DeSummonOnDeath2Procedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-							("advancement revoke @p only jjbamodtst:standon"));
+									new StringTextComponent(""), world.func_73046_m(), entity).func_197031_a(),
+							("advancement revoke @s only jjbamodtst:standon"));
 			}
 		}
 	}

@@ -101,9 +101,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
@@ -136,9 +136,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 			if ((((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
@@ -164,9 +164,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 			if ((((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
@@ -192,9 +192,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 			if ((((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
@@ -220,9 +220,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 			if ((((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
@@ -248,9 +248,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 			if ((((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
@@ -276,9 +276,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 			if ((((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
@@ -291,7 +291,7 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 					if (!world.field_72995_K && world.func_73046_m() != null) {
 						world.func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-								"effect clear @e minecraft:jump_force");
+								"effect clear @e minecraft:jump_boost");
 					}
 					if (!world.field_72995_K && world.func_73046_m() != null) {
 						world.func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z),
@@ -306,7 +306,7 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 					if (!world.field_72995_K && world.func_73046_m() != null) {
 						world.func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-								"effect clear @e minecraft:timestop");
+								"effect clear @e jjbamodtst:timestop");
 					}
 				}
 				if ((entity instanceof ServerPlayerEntity)) {
@@ -328,9 +328,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 			if ((((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
@@ -356,9 +356,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 			if ((((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
@@ -383,9 +383,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
@@ -417,9 +417,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
@@ -452,9 +452,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 			if ((((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
@@ -486,9 +486,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 			if ((((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
@@ -514,9 +514,9 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
-									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
+									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), entity)
 									.func_197031_a(),
-							"advancement revoke @p only jjbamodtst:standon");
+							"advancement revoke @s only jjbamodtst:standon");
 				}
 			}
 		}

@@ -284,7 +284,7 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 												.func_197031_a(),
-								("effect clear @e minecraft:jump_force"));
+								("effect clear @e minecraft:jump_boost"));
 					}
 					if (!world.field_72995_K && world.func_73046_m() != null) {
 						world.func_73046_m().func_195571_aL().func_197059_a(
@@ -305,7 +305,7 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 												.func_197031_a(),
-								("effect clear @e minecraft:timestop"));
+								("effect clear @e jjbamodtst:timestop"));
 					}
 				}
 				if (entity instanceof ServerPlayerEntity) {

@@ -46,6 +46,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @JJBAMODTSTElements.ModElement.Tag
@@ -271,7 +272,10 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 								if (entity instanceof LivingEntity) {
 									ItemStack _setstack = new ItemStack(NailBulletItem.block, (int) (1));
 									_setstack.func_190920_e((int) 5);
+									ItemStack _held = ((LivingEntity) entity).func_184614_ca();
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+									if (entity instanceof PlayerEntity)
+										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _held);
 									if (entity instanceof ServerPlayerEntity) {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 									}
@@ -467,8 +471,9 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 									((SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("jjbamodtst:reverse"))),
 									SoundCategory.NEUTRAL, (float) 60, (float) 1);
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-									.func_74780_a("Damage", (double) 0);
+							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77984_f())
+								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
+										.func_74780_a("Damage", (double) 0);
 						}
 					} else {
 						if ((entity instanceof PlayerEntity) && !world.field_72995_K)

@@ -45,6 +45,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @JJBAMODTSTElements.ModElement.Tag
@@ -235,7 +236,10 @@ public class MainStandAttackOnKeyPressedProcedure extends JJBAMODTSTElements.Mod
 							if (entity instanceof LivingEntity) {
 								ItemStack _setstack = new ItemStack(KnifeItem.block, (int) (1));
 								_setstack.func_190920_e((int) 5);
+								ItemStack _held = ((LivingEntity) entity).func_184614_ca();
 								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+								if (entity instanceof PlayerEntity)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _held);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
@@ -960,7 +964,10 @@ public class MainStandAttackOnKeyPressedProcedure extends JJBAMODTSTElements.Mod
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(WeakEmeraldItem.block, (int) (1));
 						_setstack.func_190920_e((int) 1);
+						ItemStack _held = ((LivingEntity) entity).func_184614_ca();
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _held);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -1018,7 +1025,10 @@ public class MainStandAttackOnKeyPressedProcedure extends JJBAMODTSTElements.Mod
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = new ItemStack(SwordTipItem.block, (int) (1));
 							_setstack.func_190920_e((int) 1);
+							ItemStack _held = ((LivingEntity) entity).func_184614_ca();
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							if (entity instanceof PlayerEntity)
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _held);
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}

@@ -35,6 +35,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @JJBAMODTSTElements.ModElement.Tag
@@ -212,7 +213,10 @@ public class UltimateStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElement
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(IninityNailBulletItem.block, (int) (1));
 						_setstack.func_190920_e((int) 1);
+						ItemStack _held = ((LivingEntity) entity).func_184614_ca();
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _held);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -464,7 +468,7 @@ public class UltimateStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElement
 					world.func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d((entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v)), Vec2f.field_189974_a,
 									(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
-							("/effect give @e[!type=jjbamodtst:echoesact3] minecraft:slowness 100 255 true"));
+							("/effect give @e[type=!jjbamodtst:echoesact3] minecraft:slowness 100 255 true"));
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 					world.func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,

@@ -37,6 +37,7 @@ import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @JJBAMODTSTElements.ModElement.Tag
@@ -685,7 +686,10 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = (new ItemStack(EmeraldItem.block, (int) (1)));
 					_setstack.func_190920_e(1);
+					ItemStack _held = ((LivingEntity) entity).func_184614_ca();
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof PlayerEntity)
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _held);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}

@@ -78,10 +78,23 @@ class StandWithdrawTest {
 		assertFalse(has("standon"));
 	}
 
-	private static void assertWithdrawnWithItemTaken(String item) {
+	@Test
+	void kingCrimsonUserWhoDiesDuringTheTimeErasureClearsItsEffectsFromEveryone() {
+		Game.reset();
+		grant("standactivated", "kingcrimsonstand", "standon", "standlevel3");
+		Console.run("summon minecraft:pig 2 4 2");
+		LivingEntity pig = (LivingEntity) Game.player.field_70170_p.getEntities().get(1);
+		Console.run("key key.mcreator.ultimatestandattack");
+		Console.run("/effect give @e[type=minecraft:pig] minecraft:jump_boost 10 150 true");
+		Console.run("kill");
+		assertEquals(List.of("minecraft:blindness", "minecraft:mining_fatigue"),
+				pig.func_70651_bq().stream().map(e -> e.func_188419_a().getRegistryName().toString()).sorted().toList());
+	}
+
+	private static void assertWithdrawnWithItemTaken(String item, String user) {
 		assertTrue(has("standoff"));
 		assertTrue(Game.lines.contains("[sound] jjbamodtst:unsummonstand at 0.0 4.0 0.0"));
-		assertTrue(Game.lines.contains("[command] advancement revoke @p only jjbamodtst:standon"));
+		assertTrue(Game.lines.contains("[command] advancement revoke " + user + " only jjbamodtst:standon"));
 		assertTrue(Game.lines.contains("[command] particle flash ~ ~ ~ 0 0 0 0 10"));
 		assertFalse(Game.player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.toString().contains(item)));
 	}
@@ -93,7 +106,7 @@ class StandWithdrawTest {
 		Console.run("give jjbamodtst:anubis");
 		Console.run("give jjbamodtst:anubis");
 		Console.run("kill");
-		assertWithdrawnWithItemTaken("jjbamodtst:anubis");
+		assertWithdrawnWithItemTaken("jjbamodtst:anubis", "@s");
 		assertFalse(has("standon"));
 	}
 
@@ -103,7 +116,7 @@ class StandWithdrawTest {
 		grant("standactivated", "theemperorstand");
 		Console.run("give jjbamodtst:theemperor");
 		Console.run("quit");
-		assertWithdrawnWithItemTaken("jjbamodtst:theemperor");
+		assertWithdrawnWithItemTaken("jjbamodtst:theemperor", "@p");
 	}
 
 	@Test

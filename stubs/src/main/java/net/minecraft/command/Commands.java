@@ -28,7 +28,7 @@ import standin.Game;
  * printed. A command the game would refuse prints one [error] line and changes nothing.
  */
 public class Commands {
-	private static final Pattern SELECTOR = Pattern.compile("@([pe])(?:\\[(.*)\\])?");
+	private static final Pattern SELECTOR = Pattern.compile("@([pes])(?:\\[(.*)\\])?");
 
 	public int func_197059_a(CommandSource source, String command) {
 		if (command.startsWith("/"))
@@ -96,13 +96,15 @@ public class Commands {
 	}
 
 	/**
-	 * The entities a selector names, seen from the command source: @p (the nearest player) or @e (every entity), with
+	 * The entities a selector names, seen from the command source: @s (the source's entity), @p (the nearest player) or @e (every entity), with
 	 * the options type=[!]<id>, distance=..N|N..|N..M|N (from the source, in its world), limit=N and sort=nearest.
 	 */
 	private static List<Entity> select(CommandSource source, String selector) {
 		Matcher m = SELECTOR.matcher(selector);
 		if (!m.matches())
 			throw new IllegalArgumentException("invalid selector: " + selector);
+		if (m.group(1).equals("s"))
+			return source.entity == null ? List.of() : List.of(source.entity);
 		boolean players = m.group(1).equals("p"), nearest = players, inWorld = false, notType = false;
 		String type = null;
 		double min = 0, max = Double.MAX_VALUE;

@@ -39,6 +39,11 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** True if the item wears with use. */
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
