@@ -46,6 +46,8 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 /** The console's verbs: each line is one action of the player or of the console. */
 public class Console {
 	/** Carries out one line; false once the player has quit. */
@@ -139,7 +141,7 @@ public class Console {
 		for (KeyBinding binding : ClientRegistry.keyBindings)
 			if (binding.func_151464_g().equals(description)) {
 				Game.log("[key] pressed " + description);
-				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(binding.getKey().func_197937_c(), 0, 1, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(binding.getKey().func_197937_c(), 0, GLFW.GLFW_PRESS, 0));
 				return;
 			}
 		Game.log("[error] no key binding " + description);

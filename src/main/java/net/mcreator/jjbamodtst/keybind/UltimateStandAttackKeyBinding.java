@@ -21,6 +21,8 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 @JJBAMODTSTElements.ModElement.Tag
 public class UltimateStandAttackKeyBinding extends JJBAMODTSTElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
@@ -35,7 +37,7 @@ public class UltimateStandAttackKeyBinding extends JJBAMODTSTElements.ModElement
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void init(FMLCommonSetupEvent event) {
-		keys = new KeyBinding("key.mcreator.ultimatestandattack", 86 /* GLFW_KEY_V */, "key.categories.misc");
+		keys = new KeyBinding("key.mcreator.ultimatestandattack", GLFW.GLFW_KEY_V, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -45,7 +47,7 @@ public class UltimateStandAttackKeyBinding extends JJBAMODTSTElements.ModElement
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null) {
 			if (event.getKey() == keys.getKey().func_197937_c()) {
-				if (event.getAction() == 1 /* GLFW_PRESS */) {
+				if (event.getAction() == GLFW.GLFW_PRESS) {
 					JJBAMODTST.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 				}
 			}
