@@ -5,7 +5,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -142,11 +141,8 @@ public class JJBAMODTSTElements {
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		Iterator<Map.Entry<ResourceLocation, SoundEvent>> sl = sounds.entrySet().iterator();
-		while (sl.hasNext()) {
-			Map.Entry<ResourceLocation, SoundEvent> e = sl.next();
-			event.getRegistry().register(e.getValue().setRegistryName(e.getKey()));
-		}
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	@SubscribeEvent

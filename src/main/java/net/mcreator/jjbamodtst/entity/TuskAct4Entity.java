@@ -97,8 +97,8 @@ public class TuskAct4Entity extends JJBAMODTSTElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHit) {
-			super.func_213333_a(ds, i, recentlyHit);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 
 		public SoundEvent func_184639_G() {

@@ -86,9 +86,9 @@ public class TheEmperorStandArrowItem extends JJBAMODTSTElements.ModElement {
         public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
             ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
             ItemStack itemstack = retval.func_188398_b();
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
+            int x = (int) entity.field_70165_t;
+            int y = (int) entity.field_70163_u;
+            int z = (int) entity.field_70161_v;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

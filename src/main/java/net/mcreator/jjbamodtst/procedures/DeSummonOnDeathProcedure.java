@@ -92,8 +92,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -122,8 +122,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -150,8 +150,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -178,8 +178,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -206,8 +206,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -234,8 +234,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -262,8 +262,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -314,8 +314,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -342,8 +342,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -374,8 +374,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -408,8 +408,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -438,8 +438,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -466,8 +466,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -500,8 +500,8 @@ public class DeSummonOnDeathProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {

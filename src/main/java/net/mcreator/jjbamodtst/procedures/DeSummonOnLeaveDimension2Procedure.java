@@ -71,8 +71,8 @@ public class DeSummonOnLeaveDimension2Procedure extends JJBAMODTSTElements.ModEl
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null)
@@ -100,8 +100,8 @@ public class DeSummonOnLeaveDimension2Procedure extends JJBAMODTSTElements.ModEl
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null)
@@ -127,8 +127,8 @@ public class DeSummonOnLeaveDimension2Procedure extends JJBAMODTSTElements.ModEl
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null)
@@ -156,8 +156,8 @@ public class DeSummonOnLeaveDimension2Procedure extends JJBAMODTSTElements.ModEl
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null)
@@ -183,8 +183,8 @@ public class DeSummonOnLeaveDimension2Procedure extends JJBAMODTSTElements.ModEl
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null)
@@ -212,8 +212,8 @@ public class DeSummonOnLeaveDimension2Procedure extends JJBAMODTSTElements.ModEl
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null)
@@ -241,8 +241,8 @@ public class DeSummonOnLeaveDimension2Procedure extends JJBAMODTSTElements.ModEl
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null)

@@ -88,8 +88,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -118,8 +118,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -145,8 +145,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -172,8 +172,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -199,8 +199,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -226,8 +226,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -253,8 +253,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -313,8 +313,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -340,8 +340,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -371,8 +371,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -407,8 +407,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -437,8 +437,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -464,8 +464,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -497,8 +497,8 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							.func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null) {

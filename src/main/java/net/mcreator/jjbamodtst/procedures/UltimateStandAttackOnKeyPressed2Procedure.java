@@ -260,8 +260,8 @@ public class UltimateStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElement
 						Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jjbamodtst:standoff"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							for (String criteria : _ap.func_192107_d())
-								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+							for (String _criterion : _ap.func_192107_d())
+								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 						}
 					}
 					if (!world.field_72995_K && world.func_73046_m() != null) {
