@@ -31,7 +31,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -92,7 +91,7 @@ public class MagiciansRedEntity extends JJBAMODTSTElements.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 3, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()}), false));
+            this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()), false));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 400));
