@@ -1,7 +1,6 @@
 package net.mcreator.jjbamodtst.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.jjbamodtst.JJBAMODTSTElements;
 import net.mcreator.jjbamodtst.procedures.SummonSoundEffectProcedure;
@@ -59,7 +58,7 @@ public class CrazyDiamondEntity extends JJBAMODTSTElements.ModElement {
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("crazydiamond").setRegistryName("crazydiamond"));
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent

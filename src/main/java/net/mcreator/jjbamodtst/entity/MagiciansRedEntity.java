@@ -2,7 +2,6 @@ package net.mcreator.jjbamodtst.entity;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.jjbamodtst.JJBAMODTSTElements;
 import net.mcreator.jjbamodtst.procedures.SummonSoundEffectProcedure;
@@ -61,7 +60,7 @@ public class MagiciansRedEntity extends JJBAMODTSTElements.ModElement {
                 (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                         .func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("magiciansred").setRegistryName("magiciansred");
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
     }
 
     @SubscribeEvent

@@ -2,7 +2,6 @@ package net.mcreator.jjbamodtst.entity;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.jjbamodtst.JJBAMODTSTElements;
 import net.mcreator.jjbamodtst.procedures.SummonSoundEffectProcedure;
@@ -60,7 +59,7 @@ public class WeatherReportEntity extends JJBAMODTSTElements.ModElement {
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("weatherreport")
 						.setRegistryName("weatherreport");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -208,9 +207,9 @@ public class WeatherReportEntity extends JJBAMODTSTElements.ModElement {
 			Random random = this.field_70146_Z;
 			{
 				for (int l = 0; l < 4; l++) {
-					double px = (double) x + (double) ((float) random.nextFloat());
-					double py = (double) y + (double) ((float) random.nextFloat());
-					double pz = (double) z + (double) ((float) random.nextFloat());
+					double px = (double) x + (double) random.nextFloat();
+					double py = (double) y + (double) random.nextFloat();
+					double pz = (double) z + (double) random.nextFloat();
 					int dir = random.nextInt(2) * 2 - 1;
 					double mx = ((double) random.nextFloat() - 0.5D) * 1.9D;
 					double my = ((double) random.nextFloat() - 0.5D) * 1.9D;

@@ -102,7 +102,7 @@ public class IninityNailBulletItem extends JJBAMODTSTElements.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jjbamodtst:emeraldsplash"))), SoundCategory.PLAYERS, 1, 1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

@@ -1,6 +1,5 @@
 package net.mcreator.jjbamodtst.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.jjbamodtst.JJBAMODTSTElements;
 import net.mcreator.jjbamodtst.itemgroup.ItemsItemGroup;
@@ -20,7 +19,7 @@ public class TortureDanceSongItem extends JJBAMODTSTElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {

@@ -3,7 +3,6 @@ package net.mcreator.jjbamodtst.item;
 import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.jjbamodtst.JJBAMODTSTElements;
 import net.mcreator.jjbamodtst.itemgroup.StandsItemGroup;
@@ -34,7 +33,7 @@ public class WeatherReportArrowItem extends JJBAMODTSTElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);

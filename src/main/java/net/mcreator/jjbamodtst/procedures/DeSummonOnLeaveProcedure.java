@@ -92,7 +92,7 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbamodtst:unsummonstand")),
 						SoundCategory.NEUTRAL, (float) 60, (float) 1);
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -375,7 +375,7 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbamodtst:unsummonstand")),
 						SoundCategory.NEUTRAL, (float) 60, (float) 1);
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -411,7 +411,7 @@ public class DeSummonOnLeaveProcedure extends JJBAMODTSTElements.ModElement {
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbamodtst:unsummonstand")),
 						SoundCategory.NEUTRAL, (float) 60, (float) 1);
 				if (!world.field_72995_K && world.func_73046_m() != null) {

@@ -155,7 +155,7 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ari!")), (true));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 4, (false), (false)));
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
 							((SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("jjbamodtst:ari"))),
 							SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -196,7 +196,7 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Bomb")), (true));
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(MainCooldownPotion.potion, (int) 120, (int) 1, (false), (false)));
-							world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+							world.func_184148_a((PlayerEntity) null, x, y, z,
 									((SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("jjbamodtst:killerqueenremotedetonation"))),
 									SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -219,7 +219,7 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 					} else {
 						if ((entity instanceof PlayerEntity) && !world.field_72995_K)
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Minigun")), (true));
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((PlayerEntity) null, x, y, z,
 								((SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("jjbamodtst:areosmithminigun"))),
 								SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -287,7 +287,7 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Ora!")), (true));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 2, (false), (false)));
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((PlayerEntity) null, x, y, z,
 								((SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("jjbamodtst:tuskora"))),
 								SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -336,8 +336,8 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 									((ServerPlayerEntity) entity).field_71135_a
 											.func_147359_a(new SChangeGameStatePacket(4, (float) 0));
 									((ServerPlayerEntity) entity).func_200619_a(nextWorld,
-											(double) nextWorld.func_175694_M().func_177958_n(), (double) (nextWorld.func_175694_M().func_177956_o() + 1),
-											(double) nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+											nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+											nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
 									((ServerPlayerEntity) entity).field_71135_a
 											.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 									for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
@@ -357,8 +357,8 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 									((ServerPlayerEntity) entity).field_71135_a
 											.func_147359_a(new SChangeGameStatePacket(4, (float) 0));
 									((ServerPlayerEntity) entity).func_200619_a(nextWorld,
-											(double) nextWorld.func_175694_M().func_177958_n(), (double) (nextWorld.func_175694_M().func_177956_o() + 1),
-											(double) nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+											nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+											nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
 									((ServerPlayerEntity) entity).field_71135_a
 											.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 									for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
@@ -380,7 +380,7 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 												.func_146105_b(new StringTextComponent(("Dimensional Leap (d4c deactivated)")), (true));
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(new EffectInstance(TheSpinPotion.potion, (int) 120, (int) 1, (false), (false)));
-									world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+									world.func_184148_a((PlayerEntity) null, x, y, z,
 											((SoundEvent) ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("jjbamodtst:dojyann"))),
 											SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -467,7 +467,7 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Reverse Item")), (true));
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(MainCooldownPotion.potion, (int) 300, (int) 1, (false), (false)));
-							world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+							world.func_184148_a((PlayerEntity) null, x, y, z,
 									((SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("jjbamodtst:reverse"))),
 									SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -480,7 +480,7 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Dora!")), (true));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 4, (false), (false)));
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((PlayerEntity) null, x, y, z,
 								((SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("jjbamodtst:crazydiamonddora"))),
 								SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -522,7 +522,7 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Rage Mode Activated")), (true));
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(MainCooldownPotion.potion, (int) 600, (int) 1, (false), (false)));
-							world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+							world.func_184148_a((PlayerEntity) null, x, y, z,
 									((SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("jjbamodtst:rage"))),
 									SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -569,7 +569,7 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 									VirusPunchBlock.block.func_176223_P(), 3);
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 3, (false), (false)));
-							world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+							world.func_184148_a((PlayerEntity) null, x, y, z,
 									((SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("jjbamodtst:viruspunch"))),
 									SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -752,7 +752,7 @@ public class MainStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElements.Mo
 							VirusPunchBlock.block.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 3, (false), (false)));
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
 							((SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("jjbamodtst:viruspunch"))),
 							SoundCategory.NEUTRAL, (float) 60, (float) 1);

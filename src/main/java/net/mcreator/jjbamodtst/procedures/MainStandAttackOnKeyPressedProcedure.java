@@ -604,7 +604,7 @@ public class MainStandAttackOnKeyPressedProcedure extends JJBAMODTSTElements.Mod
 											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 9,
 													entity.func_70676_i(1f).field_72448_b * 9, entity.func_70676_i(1f).field_72449_c * 9),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-									(double) y,
+									y,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 9,
 													entity.func_70676_i(1f).field_72448_b * 9, entity.func_70676_i(1f).field_72449_c * 9),
@@ -690,7 +690,7 @@ public class MainStandAttackOnKeyPressedProcedure extends JJBAMODTSTElements.Mod
 						world.func_73046_m().func_195571_aL()
 								.func_197059_a(
 										new CommandSource(ICommandSource.field_213139_a_,
-												new Vec3d(((double) x), ((double) y), ((double) z)), Vec2f.field_189974_a,
+												new Vec3d(x, y, z), Vec2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 										.func_197031_a(),
 										("weather thunder"));
@@ -820,7 +820,7 @@ public class MainStandAttackOnKeyPressedProcedure extends JJBAMODTSTElements.Mod
 										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
 												entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-								(double) y,
+								y,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
 												entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
@@ -1107,7 +1107,7 @@ public class MainStandAttackOnKeyPressedProcedure extends JJBAMODTSTElements.Mod
 						entity.func_70634_a(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 										entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(), (double) y,
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(), y,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 												entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),

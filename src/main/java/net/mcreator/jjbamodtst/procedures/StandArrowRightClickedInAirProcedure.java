@@ -82,7 +82,7 @@ public class StandArrowRightClickedInAirProcedure extends JJBAMODTSTElements.Mod
 					if (!world.field_72995_K && world.func_73046_m() != null) {
 						world.func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 												.func_197031_a(),
 										"advancement revoke @p only jjbamodtst:goldexperiencestand");
@@ -90,7 +90,7 @@ public class StandArrowRightClickedInAirProcedure extends JJBAMODTSTElements.Mod
 					if (!world.field_72995_K && world.func_73046_m() != null) {
 						world.func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 												.func_197031_a(),
 										"effect give @e[type=jjbamodtst:goldenexperience,limit=1,sort=nearest] jjbamodtst:despawnnoanimation 255 255 true");
@@ -98,7 +98,7 @@ public class StandArrowRightClickedInAirProcedure extends JJBAMODTSTElements.Mod
 					if (!world.field_72995_K && world.func_73046_m() != null) {
 						world.func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 												.func_197031_a(),
 										"advancement revoke @p only jjbamodtst:standon");
@@ -106,7 +106,7 @@ public class StandArrowRightClickedInAirProcedure extends JJBAMODTSTElements.Mod
 					if (!world.field_72995_K && world.func_73046_m() != null) {
 						world.func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 												(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 												.func_197031_a(),
 										"advancement revoke @p only jjbamodtst:standoff");

@@ -45,7 +45,7 @@ public class TheEmperorRightClickedInAirProcedure extends JJBAMODTSTElements.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjbamodtst:emperorgunsfx")), SoundCategory.NEUTRAL, (float) 1,
 				(float) 1);
 		if (!world.field_72995_K && entity instanceof LivingEntity) {

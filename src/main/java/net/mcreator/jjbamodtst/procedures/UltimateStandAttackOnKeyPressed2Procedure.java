@@ -126,7 +126,7 @@ public class UltimateStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElement
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("STICKY FINGERS ZIPPER CREATE!"), (true));
 				}
 				{
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("jjbamodtst:zipperplace")),
 							SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -161,7 +161,7 @@ public class UltimateStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElement
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ULTIMATE SENSOR!"), (true));
 				}
 				{
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("jjbamodtst:aerosmithsonar")),
 							SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -238,7 +238,7 @@ public class UltimateStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElement
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("SELF REPLACE! (d4c deactivated)"), (true));
 					}
 					{
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("jjbamodtst:dojyann")),
 								SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -296,7 +296,7 @@ public class UltimateStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElement
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("DOJYAAAN!"), (true));
 						}
 						{
-							world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+							world.func_184148_a((PlayerEntity) null, x, y, z,
 									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("jjbamodtst:ora")),
 									SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -361,7 +361,7 @@ public class UltimateStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElement
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("REVERSE ENTITY!"), (true));
 				}
 				{
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("jjbamodtst:reverse")),
 							SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -418,7 +418,7 @@ public class UltimateStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElement
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("TOXIC HAZE!"), (true));
 				}
 				{
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("jjbamodtst:ultimatevirus")),
 							SoundCategory.NEUTRAL, (float) 60, (float) 1);
@@ -456,7 +456,7 @@ public class UltimateStandAttackOnKeyPressed2Procedure extends JJBAMODTSTElement
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("THREE FREEZE!"), (true));
 				}
 				{
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("jjbamodtst:echoeseffect")),
 							SoundCategory.NEUTRAL, (float) 60, (float) 1);

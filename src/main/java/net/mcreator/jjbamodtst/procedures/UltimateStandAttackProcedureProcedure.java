@@ -128,18 +128,18 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 								.func_195064_c(new EffectInstance(UltimateCooldownPotion.potion, (int) (600), (int) 1, (false), (false)));
 					}
 					if (!world.field_72995_K) {
-						world.func_217385_a(null, (double) (entity.field_70170_p.func_217299_a(
+						world.func_217385_a(null, entity.field_70170_p.func_217299_a(
 								new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-										(double) ((entity.func_70676_i((float) (1))).field_72450_a * 7),
-										(double) ((entity.func_70676_i((float) (1))).field_72448_b * 7),
-										(double) ((entity.func_70676_i((float) (1))).field_72449_c * 7)), RayTraceContext.BlockMode.OUTLINE,
-								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-								(double) (y),
-								(double) (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_72441_c((double) ((entity.func_70676_i((float) (1))).field_72450_a * 7),
-												(double) ((entity.func_70676_i((float) (1))).field_72448_b * 7),
-												(double) ((entity.func_70676_i((float) (1))).field_72449_c * 7)),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
+										(entity.func_70676_i((float) (1))).field_72450_a * 7,
+										(entity.func_70676_i((float) (1))).field_72448_b * 7,
+										(entity.func_70676_i((float) (1))).field_72449_c * 7), RayTraceContext.BlockMode.OUTLINE,
+								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
+								y,
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+										entity.func_174824_e(1).func_72441_c((entity.func_70676_i((float) (1))).field_72450_a * 7,
+												(entity.func_70676_i((float) (1))).field_72448_b * 7,
+												(entity.func_70676_i((float) (1))).field_72449_c * 7),
+										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p(),
 								(float) 6, Explosion.Mode.BREAK);
 					}
 					if (!world.field_72995_K) {
@@ -149,14 +149,14 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 							template.func_186260_a(world,
 									new BlockPos((int) (entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-													(double) ((entity.func_70676_i((float) (1))).field_72450_a * 7),
-													(double) ((entity.func_70676_i((float) (1))).field_72448_b * 7),
-													(double) ((entity.func_70676_i((float) (1))).field_72449_c * 7)),
+													(entity.func_70676_i((float) (1))).field_72450_a * 7,
+													(entity.func_70676_i((float) (1))).field_72448_b * 7,
+													(entity.func_70676_i((float) (1))).field_72449_c * 7),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()) - 4,
 											(int) (y), (int) (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_72441_c((double) ((entity.func_70676_i((float) (1))).field_72450_a * 7),
-															(double) ((entity.func_70676_i((float) (1))).field_72448_b * 7),
-															(double) ((entity.func_70676_i((float) (1))).field_72449_c * 7)),
+													entity.func_174824_e(1).func_72441_c((entity.func_70676_i((float) (1))).field_72450_a * 7,
+															(entity.func_70676_i((float) (1))).field_72448_b * 7,
+															(entity.func_70676_i((float) (1))).field_72449_c * 7),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())
 															- 2),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
@@ -182,13 +182,13 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					}
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 										(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 								("effect give @e minecraft:blindness " + (int) 1 + " " + (int) 255 + " " + "true"));
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 												(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 														.func_197031_a(),
 										("effect give @e[type=!jjbamodtst:theworld] minecraft:slowness " + (int) 7 + " " + (int) 255 + " "
@@ -196,21 +196,21 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 												(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 														.func_197031_a(),
 										("effect give @e jjbamodtst:timestop " + (int) 7 + " " + (int) 255 + " " + "true"));
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 												(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 														.func_197031_a(),
 										("effect give @e[type=minecraft:player] minecraft:jump_boost " + (int) 7 + " " + (int) 150 + " " + "true"));
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 												(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 														.func_197031_a(),
 										("effect give @e[type=!jjbamodtst:theworld] minecraft:slow_falling " + (int) 7 + " " + (int) 255 + " "
@@ -218,38 +218,38 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL()
 								.func_197059_a(
-										new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+										new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 												(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 														.func_197031_a(),
 										("effect give @e[type=!jjbamodtst:theworld] minecraft:mining_fatigue " + (int) 7 + " " + (int) 255 + " "
 												+ "true"));
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 										(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 								("effect give @e minecraft:glowing " + (int) 7 + " " + (int) 255 + " " + "true"));
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u),
-										(double) (entity.field_70161_v)), Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""),
+								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u,
+										entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""),
 										world.func_73046_m(), null).func_197031_a(),
 								("effect clear @p minecraft:slowness"));
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u),
-										(double) (entity.field_70161_v)), Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""),
+								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u,
+										entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""),
 										world.func_73046_m(), null).func_197031_a(),
 								("effect clear @p minecraft:jump_boost"));
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u),
-										(double) (entity.field_70161_v)), Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""),
+								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u,
+										entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""),
 										world.func_73046_m(), null).func_197031_a(),
 								("effect clear @p minecraft:mining_fatigue"));
 					if (!world.field_72995_K && world.func_73046_m() != null)
 						world.func_73046_m().func_195571_aL().func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u),
-										(double) (entity.field_70161_v)), Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""),
+								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(entity.field_70165_t, entity.field_70163_u,
+										entity.field_70161_v), Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""),
 										world.func_73046_m(), null).func_197031_a(),
 								("effect clear @p jjbamodtst:timestop"));
 				}
@@ -282,13 +282,13 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 							("effect give @e minecraft:blindness " + (int) 1 + " " + (int) 255 + " " + "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
-									new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 											(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect give @e[type=!jjbamodtst:starplatinum] minecraft:slowness " + (int) 4 + " " + (int) 255 + " "
@@ -296,14 +296,14 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
-									new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 											(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect give @e[type=minecraft:player] minecraft:jump_boost " + (int) 4 + " " + (int) 150 + " " + "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
-									new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 											(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect give @e[type=!jjbamodtst:starplatinum] minecraft:slow_falling " + (int) 4 + " " + (int) 255 + " "
@@ -311,26 +311,26 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
-									new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 											(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect give @e[type=!jjbamodtst:starplatinum] minecraft:mining_fatigue " + (int) 4 + " " + (int) 255 + " "
 											+ "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 							("effect give @e jjbamodtst:timestop " + (int) 4 + " " + (int) 255 + " " + "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 							("effect give @e minecraft:glowing " + (int) 4 + " " + (int) 255 + " " + "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u), (double) (entity.field_70161_v)),
+											new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 											Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect clear @p minecraft:slowness"));
@@ -338,7 +338,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u), (double) (entity.field_70161_v)),
+											new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 											Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect clear @p minecraft:jump_boost"));
@@ -346,7 +346,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u), (double) (entity.field_70161_v)),
+											new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 											Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect clear @p minecraft:mining_fatigue"));
@@ -354,7 +354,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u), (double) (entity.field_70161_v)),
+											new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 											Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect clear @p jjbamodtst:timestop"));
@@ -381,24 +381,24 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 							.func_195064_c(new EffectInstance(UltimateCooldownPotion.potion, (int) (360), (int) 1, (false), (false)));
 				}
 				if (!world.field_72995_K) {
-					world.func_217385_a(null, (double) (entity.field_70170_p.func_217299_a(
+					world.func_217385_a(null, entity.field_70170_p.func_217299_a(
 							new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-									(double) ((entity.func_70676_i((float) (1))).field_72450_a * 10),
-									(double) ((entity.func_70676_i((float) (1))).field_72448_b * 10),
-									(double) ((entity.func_70676_i((float) (1))).field_72449_c * 10)),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-							(double) (entity.field_70170_p.func_217299_a(
+									(entity.func_70676_i((float) (1))).field_72450_a * 10,
+									(entity.func_70676_i((float) (1))).field_72448_b * 10,
+									(entity.func_70676_i((float) (1))).field_72449_c * 10),
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
+							entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-											(double) ((entity.func_70676_i((float) (1))).field_72450_a * 10),
-											(double) ((entity.func_70676_i((float) (1))).field_72448_b * 10),
-											(double) ((entity.func_70676_i((float) (1))).field_72449_c * 10)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
-							(double) (entity.field_70170_p.func_217299_a(
+											(entity.func_70676_i((float) (1))).field_72450_a * 10,
+											(entity.func_70676_i((float) (1))).field_72448_b * 10,
+											(entity.func_70676_i((float) (1))).field_72449_c * 10),
+									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
+							entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-											(double) ((entity.func_70676_i((float) (1))).field_72450_a * 10),
-											(double) ((entity.func_70676_i((float) (1))).field_72448_b * 10),
-											(double) ((entity.func_70676_i((float) (1))).field_72449_c * 10)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
+											(entity.func_70676_i((float) (1))).field_72450_a * 10,
+											(entity.func_70676_i((float) (1))).field_72448_b * 10,
+											(entity.func_70676_i((float) (1))).field_72449_c * 10),
+									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p(),
 							(float) 6, Explosion.Mode.BREAK);
 				}
 				if (!world.field_72995_K) {
@@ -408,21 +408,21 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 						template.func_186260_a(world,
 								new BlockPos((int) (entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-												(double) ((entity.func_70676_i((float) (1))).field_72450_a * 10),
-												(double) ((entity.func_70676_i((float) (1))).field_72448_b * 10),
-												(double) ((entity.func_70676_i((float) (1))).field_72449_c * 10)),
+												(entity.func_70676_i((float) (1))).field_72450_a * 10,
+												(entity.func_70676_i((float) (1))).field_72448_b * 10,
+												(entity.func_70676_i((float) (1))).field_72449_c * 10),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()) - 3,
 										(int) (entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-														(double) ((entity.func_70676_i((float) (1))).field_72450_a * 10),
-														(double) ((entity.func_70676_i((float) (1))).field_72448_b * 10),
-														(double) ((entity.func_70676_i((float) (1))).field_72449_c * 10)),
+														(entity.func_70676_i((float) (1))).field_72450_a * 10,
+														(entity.func_70676_i((float) (1))).field_72448_b * 10,
+														(entity.func_70676_i((float) (1))).field_72449_c * 10),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 										(int) (entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-														(double) ((entity.func_70676_i((float) (1))).field_72450_a * 10),
-														(double) ((entity.func_70676_i((float) (1))).field_72448_b * 10),
-														(double) ((entity.func_70676_i((float) (1))).field_72449_c * 10)),
+														(entity.func_70676_i((float) (1))).field_72450_a * 10,
+														(entity.func_70676_i((float) (1))).field_72448_b * 10,
+														(entity.func_70676_i((float) (1))).field_72449_c * 10),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()) - 3),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 										.func_186222_a((false)));
@@ -477,7 +477,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 						SoundCategory.NEUTRAL, (float) 60, (float) 1);
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 							("effect give @e minecraft:blindness " + (int) 1 + " " + (int) 255 + " " + "true"));
 				{
@@ -489,8 +489,8 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					((LivingEntity) entity)
 							.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (60), (int) 255, (false), (false)));
 				}
-				entity.func_70634_a(world.func_175694_M().func_177958_n(), (double) world.func_175694_M().func_177956_o(),
-						(double) world.func_175694_M().func_177952_p());
+				entity.func_70634_a(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(),
+						world.func_175694_M().func_177952_p());
 				world.func_72877_b(0);
 			}
 			if (entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
@@ -517,7 +517,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 							("effect give @e minecraft:glowing " + (int) 60 + " " + (int) 255 + " " + "true"));
 			}
@@ -550,14 +550,14 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
-									new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 											(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect give @e[type=!jjbamodtst:goldenexperience] minecraft:glowing " + (int) 60 + " " + (int) 255 + " "
 											+ "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 							("effect clear @p minecraft:glowing"));
 			}
@@ -584,21 +584,21 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 				}
 				world.func_180501_a(new BlockPos((int) (entity.field_70170_p.func_217299_a(
 						new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-								(double) ((entity.func_70676_i((float) (1))).field_72450_a * 2),
-								(double) ((entity.func_70676_i((float) (1))).field_72448_b * 2),
-								(double) ((entity.func_70676_i((float) (1))).field_72449_c * 2)),
+								(entity.func_70676_i((float) (1))).field_72450_a * 2,
+								(entity.func_70676_i((float) (1))).field_72448_b * 2,
+								(entity.func_70676_i((float) (1))).field_72449_c * 2),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 						(int) (entity.field_70170_p.func_217299_a(
 								new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-										(double) ((entity.func_70676_i((float) (1))).field_72450_a * 2),
-										(double) ((entity.func_70676_i((float) (1))).field_72448_b * 2),
-										(double) ((entity.func_70676_i((float) (1))).field_72449_c * 2)),
+										(entity.func_70676_i((float) (1))).field_72450_a * 2,
+										(entity.func_70676_i((float) (1))).field_72448_b * 2,
+										(entity.func_70676_i((float) (1))).field_72449_c * 2),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 						(int) (entity.field_70170_p.func_217299_a(
 								new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-										(double) ((entity.func_70676_i((float) (1))).field_72450_a * 2),
-										(double) ((entity.func_70676_i((float) (1))).field_72448_b * 2),
-										(double) ((entity.func_70676_i((float) (1))).field_72449_c * 2)),
+										(entity.func_70676_i((float) (1))).field_72450_a * 2,
+										(entity.func_70676_i((float) (1))).field_72448_b * 2,
+										(entity.func_70676_i((float) (1))).field_72449_c * 2),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 						NothingnessBlock.block.func_176223_P(), 3);
 			}
@@ -642,24 +642,24 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 							.func_195064_c(new EffectInstance(UltimateCooldownPotion.potion, (int) (440), (int) 1, (false), (false)));
 				}
 				if (!world.field_72995_K) {
-					world.func_217385_a(null, (double) (entity.field_70170_p.func_217299_a(
+					world.func_217385_a(null, entity.field_70170_p.func_217299_a(
 							new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-									(double) ((entity.func_70676_i((float) (1))).field_72450_a * 2),
-									(double) ((entity.func_70676_i((float) (1))).field_72448_b * 2),
-									(double) ((entity.func_70676_i((float) (1))).field_72449_c * 2)),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-							(double) (entity.field_70170_p.func_217299_a(
+									(entity.func_70676_i((float) (1))).field_72450_a * 2,
+									(entity.func_70676_i((float) (1))).field_72448_b * 2,
+									(entity.func_70676_i((float) (1))).field_72449_c * 2),
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
+							entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-											(double) ((entity.func_70676_i((float) (1))).field_72450_a * 2),
-											(double) ((entity.func_70676_i((float) (1))).field_72448_b * 2),
-											(double) ((entity.func_70676_i((float) (1))).field_72449_c * 2)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
-							(double) (entity.field_70170_p.func_217299_a(
+											(entity.func_70676_i((float) (1))).field_72450_a * 2,
+											(entity.func_70676_i((float) (1))).field_72448_b * 2,
+											(entity.func_70676_i((float) (1))).field_72449_c * 2),
+									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
+							entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-											(double) ((entity.func_70676_i((float) (1))).field_72450_a * 2),
-											(double) ((entity.func_70676_i((float) (1))).field_72448_b * 2),
-											(double) ((entity.func_70676_i((float) (1))).field_72449_c * 2)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
+											(entity.func_70676_i((float) (1))).field_72450_a * 2,
+											(entity.func_70676_i((float) (1))).field_72448_b * 2,
+											(entity.func_70676_i((float) (1))).field_72449_c * 2),
+									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p(),
 							(float) 1, Explosion.Mode.BREAK);
 				}
 				if (entity instanceof LivingEntity) {
@@ -723,39 +723,39 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 				}
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 							("effect give @e minecraft:blindness " + (int) 1 + " " + (int) 255 + " " + "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
-									new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 											(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect give @e minecraft:slowness " + (int) 10 + " " + (int) 255 + " " + "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
-									new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 											(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect give @e[type=minecraft:player] minecraft:jump_boost " + (int) 10 + " " + (int) 150 + " " + "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
-									new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 											(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect give @e minecraft:mining_fatigue " + (int) 10 + " " + (int) 255 + " " + "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 							("effect give @e jjbamodtst:timestop " + (int) 10 + " " + (int) 255 + " " + "true"));
 				if (!world.field_72995_K && world.func_73046_m() != null)
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
-									new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a,
+									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 											(ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect give @e minecraft:slow_falling " + (int) 10 + " " + (int) 255 + " " + "true"));
@@ -763,7 +763,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u), (double) (entity.field_70161_v)),
+											new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 											Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("advancement revoke @p only jjbamodtst:standon"));
@@ -771,7 +771,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u), (double) (entity.field_70161_v)),
+											new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 											Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect give @e[type=jjbamodtst:kingcrimson,limit=1,sort=nearest] jjbamodtst:despawnnoanimation " + (int) 255
@@ -780,7 +780,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u), (double) (entity.field_70161_v)),
+											new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 											Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect clear @p minecraft:slowness"));
@@ -788,7 +788,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u), (double) (entity.field_70161_v)),
+											new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 											Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect clear @p minecraft:jump_boost"));
@@ -796,7 +796,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u), (double) (entity.field_70161_v)),
+											new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 											Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect clear @p minecraft:mining_fatigue"));
@@ -804,7 +804,7 @@ public class UltimateStandAttackProcedureProcedure extends JJBAMODTSTElements.Mo
 					world.func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d((double) (entity.field_70165_t), (double) (entity.field_70163_u), (double) (entity.field_70161_v)),
+											new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 											Vec2f.field_189974_a, (ServerWorld) (world), 4, "", new StringTextComponent(""), world.func_73046_m(), null)
 													.func_197031_a(),
 									("effect clear @p jjbamodtst:timestop"));
