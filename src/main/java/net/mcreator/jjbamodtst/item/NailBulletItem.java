@@ -149,7 +149,6 @@ public class NailBulletItem extends JJBAMODTSTElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// the bullet disappears once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

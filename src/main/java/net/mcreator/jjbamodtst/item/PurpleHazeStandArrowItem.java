@@ -3,7 +3,6 @@ package net.mcreator.jjbamodtst.item;
 import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.jjbamodtst.JJBAMODTSTElements;
 import net.mcreator.jjbamodtst.itemgroup.StandsItemGroup;

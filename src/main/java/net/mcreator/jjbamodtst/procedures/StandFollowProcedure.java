@@ -1,7 +1,5 @@
 package net.mcreator.jjbamodtst.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.jjbamodtst.JJBAMODTSTElements;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
