@@ -202,7 +202,7 @@ public class Console {
 	/** A command as the server console runs it. */
 	private static void command(String line) {
 		CommandSource source = new CommandSource(ICommandSource.field_213139_a_, Vec3d.field_186680_a, Vec2f.field_189974_a,
-				Game.server.func_71218_a(net.minecraft.world.dimension.DimensionType.field_223227_a_), 4, "Server",
+				Game.server.func_71218_a(DimensionType.field_223227_a_), 4, "Server",
 				new StringTextComponent("Server"), Game.server, null);
 		Game.server.func_195571_aL().func_197059_a(source, line);
 	}

@@ -27,7 +27,9 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -85,7 +87,7 @@ public class Loader {
 			}
 			injectObjectHolders(scan);
 			modBus.post(new FMLCommonSetupEvent());
-			for (net.minecraft.item.ItemGroup group : net.minecraft.item.ItemGroup.field_78032_a)
+			for (ItemGroup group : ItemGroup.field_78032_a)
 				Game.log("[itemgroup] " + group.func_78013_b() + " icon " + group.func_78016_d());
 			modBus.post(new ModelRegistryEvent());
 			renderManager = new EntityRendererManager();
@@ -132,7 +134,7 @@ public class Loader {
 			if (!a.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || a.getMemberName() == null)
 				continue;
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
-			net.minecraft.util.ResourceLocation id = new net.minecraft.util.ResourceLocation((String) a.getAnnotationData().get("value"));
+			ResourceLocation id = new ResourceLocation((String) a.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(id))
 					Unsafe.setStatic(field, registry.getValue(id));

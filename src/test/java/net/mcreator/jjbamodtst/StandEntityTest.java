@@ -1,6 +1,7 @@
 package net.mcreator.jjbamodtst;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -51,7 +52,7 @@ class StandEntityTest {
 		assertEquals(1.7, Game.player.field_70165_t, 1e-6);
 		Console.run("/effect give @e[type=jjbamodtst:aerosmith] jjbamodtst:despawnnoanimation 255 255 true");
 		Console.run("tick");
-		assertEquals(null, Game.player.func_184187_bx());
+		assertNull(Game.player.func_184187_bx());
 	}
 
 	@Test

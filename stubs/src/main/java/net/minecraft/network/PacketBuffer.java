@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 import net.minecraft.nbt.CompoundNBT;
 
@@ -17,7 +18,7 @@ public class PacketBuffer {
 
 	private void ensure(int n) {
 		if (writerIndex + n > data.length)
-			data = java.util.Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + n));
+			data = Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + n));
 	}
 
 	public PacketBuffer writeInt(int value) {

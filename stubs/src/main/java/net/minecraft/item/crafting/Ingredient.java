@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.14.4 / Forge: a plain replacement of the API the mod calls, not the real game.
 package net.minecraft.item.crafting;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.item.Item;
@@ -12,6 +13,6 @@ public class Ingredient {
 	}
 
 	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(IItemProvider::func_199767_g).toList());
+		return new Ingredient(Arrays.stream(items).map(IItemProvider::func_199767_g).toList());
 	}
 }

@@ -9,7 +9,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
@@ -40,7 +39,7 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, (ServerPlayerEntity) Game.player), "server");
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Game.player), "server");
 	}
 
 	@SuppressWarnings("unchecked")
@@ -52,7 +51,7 @@ public class SimpleChannel {
 		buffer.writeInt(codec.id);
 		codec.encoder.accept(message, buffer);
 		int id = buffer.readInt();
-		MSG received = codecs.get(message.getClass()).id == id ? codec.decoder.apply(buffer) : null;
+		MSG received = codec.id == id ? codec.decoder.apply(buffer) : null;
 		Game.log("[network] " + message.getClass().getSimpleName() + fields(received) + " -> " + side);
 		codec.handler.accept(received, () -> context);
 	}
